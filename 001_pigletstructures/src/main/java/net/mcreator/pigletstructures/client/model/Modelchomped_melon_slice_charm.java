@@ -1,0 +1,56 @@
+package net.mcreator.pigletstructures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelchomped_melon_slice_charm<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("piglet_structures", "modelchomped_melon_slice_charm"), "main");
+	public final ModelPart Bracelet;
+	public Modelchomped_melon_slice_charm(ModelPart root) {
+		// The name must match the "Bracelet" part made in createBodyLayer, or getChild finds no
+		// part when the model is baked.
+		this.Bracelet = root.getChild("Bracelet");
+	}
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		// Two 1x13x13 plates sit on opposite sides at x 27 and x -28 and are offset by one unit in
+		// z, so the ring is not quite symmetric.
+		PartDefinition Bracelet = partdefinition.addOrReplaceChild("Bracelet", CubeListBuilder.create().texOffs(11, 13).addBox(27.0F, -1.0F, -7.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F))
+		.texOffs(25, 13).addBox(-28.0F, -1.0F, -6.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -22.0F, 0.0F));
+
+		// The children use pivot y 5.5 with a box starting at -6.5, which gives the same span as
+		// the root plates, y -1 to 12, so all the rotated copies stay at one height.
+		Bracelet.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(25, 13).addBox(-28.0F, -6.5F, -6.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F))
+		.texOffs(11, 13).addBox(27.0F, -6.5F, -7.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 5.5F, 0.0F, 0.0F, -0.7854F, 0.0F));
+
+		Bracelet.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(25, 13).addBox(-28.0F, -6.5F, -6.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F))
+		.texOffs(11, 13).addBox(27.0F, -6.5F, -7.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 5.5F, 0.0F, 0.0F, 0.7854F, 0.0F));
+
+		Bracelet.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(11, 13).addBox(27.0F, -6.5F, -7.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F))
+		.texOffs(25, 13).addBox(-28.0F, -6.5F, -6.0F, 1.0F, 13.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 5.5F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		// The texture must be 64x64 to match the texOffs coordinates.
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Spin the charm slowly around its vertical axis
+		this.Bracelet.yRot = ageInTicks / 20.f;
+	}
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		Bracelet.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pigletstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PigletStructuresAdvancementIconItem extends Item {
+	public PigletStructuresAdvancementIconItem() {
+		// Advancement icon, one per stack, rare, with no behaviour of its own.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pigletstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SonicScreecherProjectileItemItem extends Item {
+	public SonicScreecherProjectileItemItem() {
+		// Plain item with no behaviour of its own; stacks to 64 with common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

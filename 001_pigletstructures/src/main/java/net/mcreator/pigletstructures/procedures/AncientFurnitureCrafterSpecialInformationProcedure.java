@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class AncientFurnitureCrafterSpecialInformationProcedure {
+	public static String execute() {
+		return "\u00A73Right-click to open GUI";
+	}
+}

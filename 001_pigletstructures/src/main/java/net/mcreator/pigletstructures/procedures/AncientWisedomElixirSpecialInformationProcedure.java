@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class AncientWisedomElixirSpecialInformationProcedure {
+	public static String execute() {
+		return "\u00a73+1 xp level";
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pigletstructures.procedures;
+
+/**
+ * Does nothing.
+ */
+public class BirchRodProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

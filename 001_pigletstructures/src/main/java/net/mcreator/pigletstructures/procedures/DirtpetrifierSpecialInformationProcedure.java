@@ -1,0 +1,10 @@
+package net.mcreator.pigletstructures.procedures;
+
+/**
+ * Tooltip text only; opening the GUI is handled elsewhere.
+ */
+public class DirtpetrifierSpecialInformationProcedure {
+	public static String execute() {
+		return ("\u00a73Right-click to open GUI");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pigletstructures.procedures;
+
+import net.mcreator.pigletstructures.PigletStructuresMod;
+import net.mcreator.pigletstructures.init.PigletStructuresModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GnomeMansionPortalBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Waits two ticks so the block at this position has already changed before it is checked.
+		PigletStructuresMod.queueServerWork(2, () -> {
+			// Removes the top half only if the base is really gone and the top is still there, so
+			// a replaced base or a missing top is left alone.
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != PigletStructuresModBlocks.GNOME_MANSION_PORTAL.get()
+					&& world.getBlockState(BlockPos.containing(x, (y + 1), z)).getBlock() == PigletStructuresModBlocks.GNOME_MANSION_PORTAL_TOP.get()) {
+				world.destroyBlock(BlockPos.containing(x, (y + 1), z), false);
+			}
+		});
+	}
+}

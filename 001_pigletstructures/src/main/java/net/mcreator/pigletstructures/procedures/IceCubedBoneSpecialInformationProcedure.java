@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class IceCubedBoneSpecialInformationProcedure {
+	public static String execute() {
+		return ("\u00A73+1 exp from monsters" + ("").replaceAll("[ ]*,[ ]*", " "));
+	}
+}

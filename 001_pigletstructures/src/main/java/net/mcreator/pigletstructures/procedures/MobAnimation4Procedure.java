@@ -1,0 +1,21 @@
+package net.mcreator.pigletstructures.procedures;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only when the mob-animation attribute is exactly 4; missing attribute reads as 0.
+ */
+public class MobAnimation4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(PigletStructuresModAttributes.PIGLET_STRUCTURES_MOB_ANIMATION)
+				? _livingEntity5.getAttribute(PigletStructuresModAttributes.PIGLET_STRUCTURES_MOB_ANIMATION).getValue()
+				: 0) == 4) {
+			return true;
+		}
+		return false;
+	}
+}

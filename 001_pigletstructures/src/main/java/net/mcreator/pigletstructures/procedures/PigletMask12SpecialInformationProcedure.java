@@ -1,0 +1,8 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class PigletMask12SpecialInformationProcedure {
+	public static String execute() {
+		// Fixed description text. The leading §3 formatting code colours it dark aqua.
+		return "§3Fake diamond helmet mask";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class ScarecrowCostumeSpecialInformationProcedure {
+	public static String execute() {
+		return "\u00A73+3 HP\n\u00A73Gain Invisibility after standng still for a few seconds";
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.pigletstructures.procedures;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ScrappyRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Copper ingots tame or heal. The particle bursts are sent only on a server level.
+		if (PetTamingAndHealingProcedure.execute(world, x, y, z, entity, sourceentity, new ItemStack(Items.COPPER_INGOT))) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(PigletStructuresModParticleTypes.ELECTICITY_EMBER_PARTICLE_BLUE.get(), x, (y + 0.5), z, 35, 1, 1, 1, 0.4);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(PigletStructuresModParticleTypes.EMBER_PARTICLE.get(), x, (y + 0.5), z, 14, 1, 1, 1, 0.4);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(PigletStructuresModParticleTypes.EXPERIENCE_EMBER_PARTICLE.get(), x, (y + 0.5), z, 7, 1, 1, 1, 0.4);
+		} else if (PetFollowOrPetProcedure.execute(world, x, y, z, entity, sourceentity)) {
+			// The outer check already requires a server, so the playLocalSound branch is never
+			// taken. Pitch is random between 1.75 and 2.0.
+			if (!world.isClientSide() && world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("piglet_structures:scrappy_idle")), SoundSource.NEUTRAL, 1,
+							(float) (Math.random() * 0.25 + 1.75));
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("piglet_structures:scrappy_idle")), SoundSource.NEUTRAL, 1,
+							(float) (Math.random() * 0.25 + 1.75), false);
+				}
+			}
+		}
+	}
+}

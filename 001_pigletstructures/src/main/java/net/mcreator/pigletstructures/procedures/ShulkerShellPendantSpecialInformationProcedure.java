@@ -1,0 +1,8 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class ShulkerShellPendantSpecialInformationProcedure {
+	public static String execute() {
+		// Tooltip text; the armour value is applied elsewhere.
+		return "§3+2 Armour";
+	}
+}

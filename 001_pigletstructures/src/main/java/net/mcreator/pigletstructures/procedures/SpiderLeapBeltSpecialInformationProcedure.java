@@ -1,0 +1,8 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class SpiderLeapBeltSpecialInformationProcedure {
+	public static String execute() {
+		// Fixed description text in dark aqua, with nothing computed.
+		return "§3+3 Jump Height";
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.pigletstructures.procedures;
+
+public class SpiderLeatherMantleSpecialInformationProcedure {
+	public static String execute() {
+		// Fixed description string; §3 sets the colour to dark aqua.
+		return "§3+20% Speed";
+	}
+}

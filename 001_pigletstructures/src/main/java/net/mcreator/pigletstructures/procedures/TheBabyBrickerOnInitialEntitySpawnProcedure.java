@@ -1,0 +1,12 @@
+package net.mcreator.pigletstructures.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TheBabyBrickerOnInitialEntitySpawnProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // All spawn setup is delegated to the shared pet procedure.
+        PetMonsterOnInitialSpawnProcedure.execute(entity);
+    }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.pigletstructures.procedures;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Shows 10–20 particles around the block centre (+0.5 on each axis), spread 1.5 blocks, and plays
+ * a zap sound.
+ */
+public class YRayGlassesProjectileProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(PigletStructuresModParticleTypes.ELECTICITY_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, Mth.nextInt(RandomSource.create(), 10, 20), 1.5, 1.5, 1.5, 0.1);
+		// Sound plays only on the server, so the playLocalSound branch never runs.
+		if (!world.isClientSide() && world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				// The pitch is random between 0.5 and 1.5. A null player means every nearby player
+				// hears it.
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("piglet_structures:electricity_zap")), SoundSource.BLOCKS, 1, (float) (Math.random() + 0.5));
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("piglet_structures:electricity_zap")), SoundSource.BLOCKS, 1, (float) (Math.random() + 0.5), false);
+			}
+		}
+	}
+}

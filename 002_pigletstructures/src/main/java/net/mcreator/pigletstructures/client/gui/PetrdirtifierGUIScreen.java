@@ -1,0 +1,105 @@
+package net.mcreator.pigletstructures.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.pigletstructures.PigletStructuresMod;
+import net.mcreator.pigletstructures.network.PetrdirtifierGUIButtonMessage;
+import net.mcreator.pigletstructures.world.inventory.PetrdirtifierGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Clay cutter screen for the petrdirtifier menu; it mirrors the minecart chest remover screen
+ * apart from its label positions and keys.
+ */
+public class PetrdirtifierGUIScreen extends AbstractContainerScreen<PetrdirtifierGUIMenu> {
+	private final static HashMap<String, Object> guistate = PetrdirtifierGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_cut_clay;
+
+	public PetrdirtifierGUIScreen(PetrdirtifierGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176x166 doubles as the texture size in the background blit, so the PNG must match it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("piglet_structures:textures/screens/petrdirtifier_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Resets the tint and enables blending for alpha; both blits depend on it, and it is
+		// switched off afterwards.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("piglet_structures:textures/screens/crafting_arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 31, 0, 0, 22, 15, 22, 15);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes the container for the player and returns true.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Label positions are panel-relative; the colour is ARGB, with the sign coming from a full
+		// alpha byte.
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.piglet_structures.petrdirtifier_gui.label_clay_cutter"), 55, 4, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.piglet_structures.petrdirtifier_gui.label_cut_clay_blocks_into_clay_balls"), 7, 15, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_cut_clay = Button.m_253074_(Component.m_237115_("gui.piglet_structures.petrdirtifier_gui.button_cut_clay"), e -> {
+			// Action id 0 must match PetrdirtifierGUIButtonMessage; it is handled both on the
+			// server and locally.
+			PigletStructuresMod.PACKET_HANDLER.sendToServer(new PetrdirtifierGUIButtonMessage(0, x, y, z));
+			PetrdirtifierGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 54, 66, 20).m_253136_();
+		guistate.put("button:button_cut_clay", this.button_cut_clay);
+		this.m_142416_(this.button_cut_clay);
+	}
+}

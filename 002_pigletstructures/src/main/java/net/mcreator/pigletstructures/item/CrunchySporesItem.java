@@ -1,0 +1,46 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.CrunchySporesPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item with stack size 64 and rare rarity; eating it hands the eater to
+ * CrunchySporesPlayerFinishesUsingItemProcedure.
+ */
+public class CrunchySporesItem extends Item {
+	public CrunchySporesItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip text is a literal string, so the duration shown here is not tied to the effect
+		// the procedure applies.
+		list.add(Component.m_237113_("5 minutes of poison immunity"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass call runs first so the normal food consumption happens before the
+		// procedure's effect.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The x, y and z locals above are read but not passed on; the procedure receives only the
+		// entity.
+		CrunchySporesPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

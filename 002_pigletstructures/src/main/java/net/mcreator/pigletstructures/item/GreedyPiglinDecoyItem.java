@@ -1,0 +1,49 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.GreedyPiglinDecoyRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-stack rare item whose right-click behaviour lives in
+ * GreedyPiglinDecoyRightclickedProcedure.
+ */
+public class GreedyPiglinDecoyItem extends Item {
+	public GreedyPiglinDecoyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip text matches the second decoy except for the range sentence, so edits to one
+		// should be checked against the other.
+		list.add(Component.m_237113_(
+				"Makes nearby piglins smell the gold bars you are about to offer them - makes them glow and try to come to you. Doesn't work if you don't have any gold bars in your equipement. Only the vanilla gold bars work. Iron bars and diamonds and emeralds don't count. It also makes you have this item in your eq. Did you know that you are playing Minecraft at the moment? It is a very useful item. You should really try it! Are you still reading this? Did you kwon that overworld is in the owerworld? Thank you for using crafting tables (if you are using them. You could propbly not use them lol xD). All in all, it is an immensely useful item after all. That is not all however. Ok. Stop reading now and right-click the item. Really? Still reading? Ok that is all there is. Now go play some Minecraft."));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The default use result is computed first and its held stack is what the procedure
+		// receives.
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Position is read from the player at the moment of use, so the procedure works around
+		// where the player stands.
+		GreedyPiglinDecoyRightclickedProcedure.execute(world, x, y, z, entity, result.m_19095_());
+		// The superclass result is returned unchanged, so the procedure's outcome never alters the
+		// interaction result.
+		return result;
+	}
+}

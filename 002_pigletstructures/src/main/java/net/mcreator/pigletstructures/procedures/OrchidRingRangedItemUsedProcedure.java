@@ -1,0 +1,16 @@
+package net.mcreator.pigletstructures.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class OrchidRingRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Only players get the cooldown of 70 on this item type. Other entities pass through with
+		// no effect.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
+	}
+}
