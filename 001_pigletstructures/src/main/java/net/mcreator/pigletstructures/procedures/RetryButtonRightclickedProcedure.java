@@ -35,7 +35,7 @@ public class RetryButtonRightclickedProcedure {
 			// Fall distance is cleared before the move so that height lost before the return is
 			// not counted against the landing.
 			entity.fallDistance = 0;
-			if (entity instanceof Entity _ent) {
+			if ((Object) entity instanceof Entity _ent) {
 				// Coordinates are read back from the stack's saved doubles; a missing key reads as
 				// 0.
 				_ent.teleportTo(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("retry_button_x"), itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("retry_button_y"),

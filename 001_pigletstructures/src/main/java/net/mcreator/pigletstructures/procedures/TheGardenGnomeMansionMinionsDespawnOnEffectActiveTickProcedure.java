@@ -11,7 +11,7 @@ public class TheGardenGnomeMansionMinionsDespawnOnEffectActiveTickProcedure {
 			return;
 		// Only these two minion types move; other entities with the effect stay put.
 		if (entity instanceof ArmoredGardenGnomeEntity || entity instanceof ChargingGardenGnomeEntity) {
-			if (entity instanceof Entity _ent) {
+			if ((Object) entity instanceof Entity _ent) {
 				// Minions are moved to y = -77 at their current x and z rather than removed.
 				_ent.teleportTo(x, -77, z);
 				if (_ent instanceof ServerPlayer _serverPlayer)

@@ -5,6 +5,9 @@ import net.mcreator.pigletstructures.procedures.BlazeSparkEntityIsHurtProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -34,12 +37,23 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Flying ranged mob; the gravity-off rule and the fall-damage and fall-check overrides together
  * keep it airborne.
  */
-public class BlazeSparkEntity extends Monster implements RangedAttackMob {
+public class BlazeSparkEntity extends Monster implements RangedAttackMob, GeoEntity {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BlazeSparkEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public BlazeSparkEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.BLAZE_SPARK.get(), world);
 	}
@@ -135,7 +149,7 @@ public class BlazeSparkEntity extends Monster implements RangedAttackMob {
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the damage is applied and also runs when the base call
 		// then rejects the hit.
-		BlazeSparkEntityIsHurtProcedure.execute(world, x, y, z);
+		BlazeSparkEntityIsHurtProcedure.execute(world, x, y, z, entity);
 		return super.m_6469_(damagesource, amount);
 	}
 
@@ -160,6 +174,38 @@ public class BlazeSparkEntity extends Monster implements RangedAttackMob {
 		super.m_8107_();
 		// Gravity is set off again after every AI step, in case base logic changed it.
 		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "blaze_spark";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "main", 4, state -> {
+			if (!this.animationprocedure.equals("empty"))
+				return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+			return state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"));
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

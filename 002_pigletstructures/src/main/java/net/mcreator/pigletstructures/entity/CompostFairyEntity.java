@@ -6,6 +6,9 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -33,12 +36,23 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Flying melee mob that charges its target through a custom priority-1 dash goal, with the usual
  * melee goal as backup.
  */
-public class CompostFairyEntity extends Monster {
+public class CompostFairyEntity extends Monster implements GeoEntity {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CompostFairyEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public CompostFairyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.COMPOST_FAIRY.get(), world);
 	}
@@ -174,6 +188,38 @@ public class CompostFairyEntity extends Monster {
 		super.m_8107_();
 		// Gravity is forced off again after every AI step.
 		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "compost_fairy";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "main", 4, state -> {
+			if (!this.animationprocedure.equals("empty"))
+				return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+			return state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"));
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -32,6 +32,10 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DrillerEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DrillerEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	/**
 	 * Synced integer that is stored in the save data; the tick procedure may read or change it.
 	 */
@@ -59,6 +63,7 @@ public class DrillerEntity extends Monster {
 		super.m_8097_();
 		// The default of 21 applies to new entities, and loaded ones take the saved value.
 		this.f_19804_.m_135372_(DATA_drilling_delay, 21);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -127,6 +132,14 @@ public class DrillerEntity extends Monster {
 		super.m_6075_();
 		// The procedure runs after the base tick on both sides, so it sees this tick's position.
 		DrillerOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

@@ -201,7 +201,7 @@ public class FlameyEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		FlameyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		FlameyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

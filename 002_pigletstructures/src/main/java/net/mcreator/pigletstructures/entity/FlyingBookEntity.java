@@ -7,6 +7,9 @@ import net.mcreator.pigletstructures.procedures.FlyingBookEntityIsHurtProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -35,12 +38,24 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Flying hostile mob. Its AI setup matches FlameyEntity; it differs in sounds, attribute values
  * and the hurt, m_6040_ and m_6063_ overrides.
  */
-public class FlyingBookEntity extends Monster {
+public class FlyingBookEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<Integer> DATA_flying_book_stunned_timer = SynchedEntityData.m_135353_(FlyingBookEntity.class, EntityDataSerializers.f_135028_);
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(FlyingBookEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public FlyingBookEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.FLYING_BOOK.get(), world);
 	}
@@ -178,7 +193,7 @@ public class FlyingBookEntity extends Monster {
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// The procedure runs before super and on every call, including calls that super then
 		// rejects.
-		FlyingBookEntityIsHurtProcedure.execute(world, x, y, z, sourceentity);
+		FlyingBookEntityIsHurtProcedure.execute(world, x, y, z, entity, sourceentity);
 		return super.m_6469_(damagesource, amount);
 	}
 
@@ -219,6 +234,39 @@ public class FlyingBookEntity extends Monster {
 		super.m_8107_();
 		// Reapplied after super.m_8107_() every tick.
 		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(DATA_flying_book_stunned_timer, 0);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "flying_book";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "main", 4, state -> {
+			if (!this.animationprocedure.equals("empty"))
+				return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+			return state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"));
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

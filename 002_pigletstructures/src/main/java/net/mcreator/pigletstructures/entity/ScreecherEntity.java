@@ -46,6 +46,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Melee mob whose size and eye colour are synced values, saved to and loaded from entity NBT.
  */
 public class ScreecherEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ScreecherEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	public static final EntityDataAccessor<Integer> DATA_screecher_size = SynchedEntityData.m_135353_(ScreecherEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_eye_color = SynchedEntityData.m_135353_(ScreecherEntity.class, EntityDataSerializers.f_135028_);
 
@@ -71,6 +75,7 @@ public class ScreecherEntity extends Monster {
 		// Both values start at 1 before any spawn procedure or saved data replaces them.
 		this.f_19804_.m_135372_(DATA_screecher_size, 1);
 		this.f_19804_.m_135372_(DATA_eye_color, 1);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -163,6 +168,14 @@ public class ScreecherEntity extends Monster {
 		// The base dimensions for the pose are multiplied by the procedure's result, so a result
 		// of 2 doubles width and height.
 		return super.m_6972_(pose).m_20388_((float) ScreecherBoundingBoxScaleProcedure.execute(entity));
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

@@ -6,6 +6,9 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -38,6 +41,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Flying melee mob that charges its target directly, with gravity always off and no fall damage.
  */
 public class SkeletonFlyEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SkeletonFlyEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	public SkeletonFlyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.SKELETON_FLY.get(), world);
 	}
@@ -179,6 +186,20 @@ public class SkeletonFlyEntity extends Monster {
 		super.m_8107_();
 		// Reasserted after each AI step in case anything during the step changed the flag.
 		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

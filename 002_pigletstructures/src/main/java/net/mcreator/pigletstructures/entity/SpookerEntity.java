@@ -6,6 +6,9 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -43,6 +46,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * contact.
  */
 public class SpookerEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SpookerEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	public SpookerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.SPOOKER.get(), world);
 	}
@@ -223,6 +230,20 @@ public class SpookerEntity extends Monster {
 		// This is re-applied after the base logic each time, so the no-gravity flag also holds
 		// against anything that bypasses the override above.
 		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

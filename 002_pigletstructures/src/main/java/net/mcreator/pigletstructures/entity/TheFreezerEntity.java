@@ -40,6 +40,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * and panic, and there is no targeting goal.
  */
 public class TheFreezerEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TheFreezerEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	/**
 	 * This is a synced integer counter, default 0. It is saved to and loaded from NBT under
 	 * "Dataranged_attack_delay", so its value survives a reload.
@@ -70,6 +74,7 @@ public class TheFreezerEntity extends Monster {
 		super.m_8097_();
 		// The value must be defined here, before any read, or get/set on the accessor would fail.
 		this.f_19804_.m_135372_(DATA_ranged_attack_delay, 0);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	protected PathNavigation m_6037_(Level world) {
@@ -171,6 +176,14 @@ public class TheFreezerEntity extends Monster {
 		super.m_8107_();
 		// This re-forces no gravity after the base logic each time.
 		this.m_20242_(true);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

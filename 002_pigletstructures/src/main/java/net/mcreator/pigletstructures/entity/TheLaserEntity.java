@@ -35,6 +35,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * tick.
  */
 public class TheLaserEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TheLaserEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	/**
 	 * This is a synced integer, default 0. It is persisted in NBT under
 	 * "Datajump_and_ranged_attack_delay", a key that must stay the same in both save and load.
@@ -65,6 +69,7 @@ public class TheLaserEntity extends Monster {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_jump_and_ranged_attack_delay, 0);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -131,6 +136,14 @@ public class TheLaserEntity extends Monster {
 		super.m_6075_();
 		// The procedure runs after the base tick on every tick.
 		TheLaserOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

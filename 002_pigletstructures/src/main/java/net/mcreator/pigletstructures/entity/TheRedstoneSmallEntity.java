@@ -4,6 +4,9 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.TheRedstoneSmallEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,6 +35,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the client or from its entity type on the server.
  */
 public class TheRedstoneSmallEntity extends Monster implements RangedAttackMob {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TheRedstoneSmallEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 
 	/**
 	 * Client-side spawn path: ignores the packet contents and rebuilds the entity from the
@@ -111,6 +118,20 @@ public class TheRedstoneSmallEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		// Every ranged attack fires one projectile at the target; the power argument is not used.
 		TheRedstoneSmallProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

@@ -35,6 +35,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * runs.
  */
 public class WarperEntity extends Monster {
+	/** Animation requested by procedures; EntityAnimationFactory moves it into animationprocedure. */
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WarperEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
+
 	/**
 	 * Synced integer read and written by name in saved data; it is never changed here, so any
 	 * counting lives outside this class.
@@ -63,6 +67,7 @@ public class WarperEntity extends Monster {
 		// Must be registered here, in data setup, or reading or writing the value fails; it starts
 		// at 0.
 		this.f_19804_.m_135372_(DATA_ranged_attack_delay, 0);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
 	@Override
@@ -134,6 +139,14 @@ public class WarperEntity extends Monster {
 		// Called on every tick after base movement and AI, so the procedure sees this tick's
 		// updated position and state.
 		WarperOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public static void init() {

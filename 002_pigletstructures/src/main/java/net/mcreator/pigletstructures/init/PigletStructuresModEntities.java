@@ -12,6 +12,7 @@ import net.mcreator.pigletstructures.entity.DrillerEntity;
 import net.mcreator.pigletstructures.entity.EggtiliserProjectileEntity;
 import net.mcreator.pigletstructures.entity.EnderStaffProjectileEntity;
 import net.mcreator.pigletstructures.entity.EnforcedDiamondSpiderWandProjectileEntity;
+import net.mcreator.pigletstructures.entity.EssenceOfPureRiddiculoucityBeamEntity;
 import net.mcreator.pigletstructures.entity.ExplodingKegProjectileEntity;
 import net.mcreator.pigletstructures.entity.FakeGardenGnomeEntity;
 import net.mcreator.pigletstructures.entity.FireballRechargableAmmoProjectileEntity;
@@ -28,16 +29,21 @@ import net.mcreator.pigletstructures.entity.KwikSalesmanPlainsEntity;
 import net.mcreator.pigletstructures.entity.LittleSpikeEntity;
 import net.mcreator.pigletstructures.entity.LumbererEntity;
 import net.mcreator.pigletstructures.entity.MineralScorpioEntity;
+import net.mcreator.pigletstructures.entity.MoltenScreecherEntity;
 import net.mcreator.pigletstructures.entity.MummyEntity;
 import net.mcreator.pigletstructures.entity.PerceiverEntity;
 import net.mcreator.pigletstructures.entity.PerceiverProjectileEntity;
+import net.mcreator.pigletstructures.entity.PetRockPetEntity;
 import net.mcreator.pigletstructures.entity.PillagerScientistEntity;
+import net.mcreator.pigletstructures.entity.ScarecrowEntity;
+import net.mcreator.pigletstructures.entity.ScrappyEntity;
 import net.mcreator.pigletstructures.entity.ScreecherEntity;
 import net.mcreator.pigletstructures.entity.SkeletonFlyEntity;
 import net.mcreator.pigletstructures.entity.SkulkPoisonFlaskProjectileEntity;
 import net.mcreator.pigletstructures.entity.SpiderWandProjectileEntity;
 import net.mcreator.pigletstructures.entity.SpookerEntity;
 import net.mcreator.pigletstructures.entity.StormySlimeEntity;
+import net.mcreator.pigletstructures.entity.TheBabyBrickerEntity;
 import net.mcreator.pigletstructures.entity.TheBrickerEntity;
 import net.mcreator.pigletstructures.entity.TheFreezerEntity;
 import net.mcreator.pigletstructures.entity.TheGardenGnomeEntity;
@@ -138,6 +144,18 @@ public class PigletStructuresModEntities
 			EntityType.Builder.<FlyingBookEntity>m_20704_(FlyingBookEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlyingBookEntity::new).m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<TheBrickerEntity>> THE_BRICKER = register("the_bricker",
 			EntityType.Builder.<TheBrickerEntity>m_20704_(TheBrickerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheBrickerEntity::new).m_20699_(0.7f, 1.7f));
+	public static final RegistryObject<EntityType<PetRockPetEntity>> PET_ROCK_PET = register("pet_rock_pet",
+			EntityType.Builder.<PetRockPetEntity>m_20704_(PetRockPetEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PetRockPetEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ScarecrowEntity>> SCARECROW = register("scarecrow",
+			EntityType.Builder.<ScarecrowEntity>m_20704_(ScarecrowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScarecrowEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<ScrappyEntity>> SCRAPPY = register("scrappy",
+			EntityType.Builder.<ScrappyEntity>m_20704_(ScrappyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScrappyEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<TheBabyBrickerEntity>> THE_BABY_BRICKER = register("the_baby_bricker",
+			EntityType.Builder.<TheBabyBrickerEntity>m_20704_(TheBabyBrickerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheBabyBrickerEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<MoltenScreecherEntity>> MOLTEN_SCREECHER = register("molten_screecher",
+			EntityType.Builder.<MoltenScreecherEntity>m_20704_(MoltenScreecherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoltenScreecherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EssenceOfPureRiddiculoucityBeamEntity>> ESSENCE_OF_PURE_RIDDICULOUCITY_BEAM = register("essence_of_pure_riddiculoucity_beam",
+			EntityType.Builder.<EssenceOfPureRiddiculoucityBeamEntity>m_20704_(EssenceOfPureRiddiculoucityBeamEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EssenceOfPureRiddiculoucityBeamEntity::new).m_20699_(0.6f, 0.6f));
 	/**
 	 * This seat uses MobCategory.MONSTER like the mobs, so it also gets an attributes entry and an
 	 * init() call below. Changing its category or base class means revisiting both.
@@ -265,6 +283,12 @@ public class PigletStructuresModEntities
 			ChairSeatEntity.init();
 			TheRedstoneSmallEntity.init();
 			FlameySparkEntity.init();
+			PetRockPetEntity.init();
+			ScarecrowEntity.init();
+			ScrappyEntity.init();
+			TheBabyBrickerEntity.init();
+			MoltenScreecherEntity.init();
+			EssenceOfPureRiddiculoucityBeamEntity.init();
 		});
 	}
 
@@ -311,5 +335,11 @@ public class PigletStructuresModEntities
 		event.put(CHAIR_SEAT.get(), ChairSeatEntity.createAttributes().m_22265_());
 		event.put(THE_REDSTONE_SMALL.get(), TheRedstoneSmallEntity.createAttributes().m_22265_());
 		event.put(FLAMEY_SPARK.get(), FlameySparkEntity.createAttributes().m_22265_());
+		event.put(PET_ROCK_PET.get(), PetRockPetEntity.createAttributes().m_22265_());
+		event.put(SCARECROW.get(), ScarecrowEntity.createAttributes().m_22265_());
+		event.put(SCRAPPY.get(), ScrappyEntity.createAttributes().m_22265_());
+		event.put(THE_BABY_BRICKER.get(), TheBabyBrickerEntity.createAttributes().m_22265_());
+		event.put(MOLTEN_SCREECHER.get(), MoltenScreecherEntity.createAttributes().m_22265_());
+		event.put(ESSENCE_OF_PURE_RIDDICULOUCITY_BEAM.get(), EssenceOfPureRiddiculoucityBeamEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.pigletstructures.client.renderer.ChocolateCowRenderer;
 import net.mcreator.pigletstructures.client.renderer.CompostFairyRenderer;
 import net.mcreator.pigletstructures.client.renderer.DrillerRenderer;
 import net.mcreator.pigletstructures.client.renderer.EnderStaffProjectileRenderer;
+import net.mcreator.pigletstructures.client.renderer.EssenceOfPureRiddiculoucityBeamRenderer;
 import net.mcreator.pigletstructures.client.renderer.FakeGardenGnomeRenderer;
 import net.mcreator.pigletstructures.client.renderer.FlameyRenderer;
 import net.mcreator.pigletstructures.client.renderer.FlameySparkRenderer;
@@ -18,13 +19,18 @@ import net.mcreator.pigletstructures.client.renderer.KwikSalesmanPlainsRenderer;
 import net.mcreator.pigletstructures.client.renderer.LittleSpikeRenderer;
 import net.mcreator.pigletstructures.client.renderer.LumbererRenderer;
 import net.mcreator.pigletstructures.client.renderer.MineralScorpioRenderer;
+import net.mcreator.pigletstructures.client.renderer.MoltenScreecherRenderer;
 import net.mcreator.pigletstructures.client.renderer.MummyRenderer;
 import net.mcreator.pigletstructures.client.renderer.PerceiverRenderer;
+import net.mcreator.pigletstructures.client.renderer.PetRockPetRenderer;
 import net.mcreator.pigletstructures.client.renderer.PillagerScientistRenderer;
+import net.mcreator.pigletstructures.client.renderer.ScarecrowRenderer;
+import net.mcreator.pigletstructures.client.renderer.ScrappyRenderer;
 import net.mcreator.pigletstructures.client.renderer.ScreecherRenderer;
 import net.mcreator.pigletstructures.client.renderer.SkeletonFlyRenderer;
 import net.mcreator.pigletstructures.client.renderer.SpookerRenderer;
 import net.mcreator.pigletstructures.client.renderer.StormySlimeRenderer;
+import net.mcreator.pigletstructures.client.renderer.TheBabyBrickerRenderer;
 import net.mcreator.pigletstructures.client.renderer.TheBrickerRenderer;
 import net.mcreator.pigletstructures.client.renderer.TheFreezerRenderer;
 import net.mcreator.pigletstructures.client.renderer.TheGardenGnomeRenderer;
@@ -86,6 +92,12 @@ public class PigletStructuresModEntityRenderers {
 		// The seat entity still gets its own renderer class, because every type needs one even if
 		// it draws little or nothing.
 		event.registerEntityRenderer(PigletStructuresModEntities.CHAIR_SEAT.get(), ChairSeatRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.PET_ROCK_PET.get(), PetRockPetRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.SCARECROW.get(), ScarecrowRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.SCRAPPY.get(), ScrappyRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.THE_BABY_BRICKER.get(), TheBabyBrickerRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.MOLTEN_SCREECHER.get(), MoltenScreecherRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ESSENCE_OF_PURE_RIDDICULOUCITY_BEAM.get(), EssenceOfPureRiddiculoucityBeamRenderer::new);
 		// ThrownItemRenderer draws the entity as its item sprite, facing the camera. It needs the
 		// projectile entity to supply an item to show, so only item-carrying projectiles can share
 		// it.

@@ -46,7 +46,7 @@ public class PotionBlueBuffoonItem extends Item {
 		double x = entityLiving.m_20185_();
 		double y = entityLiving.m_20186_();
 		double z = entityLiving.m_20189_();
-		PotionBlueBuffoonPlayerFinishesUsingItemProcedure.execute(entityLiving);
+		PotionBlueBuffoonPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entityLiving);
 		// When the last item was drunk the container becomes the held stack; otherwise the
 		// remaining stack stays in hand.
 		if (itemstack.m_41619_()) {

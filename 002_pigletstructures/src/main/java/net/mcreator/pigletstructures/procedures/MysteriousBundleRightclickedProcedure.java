@@ -33,6 +33,6 @@ public class MysteriousBundleRightclickedProcedure {
 				}
 			}
 		}
-		MysteriousLootMainProcedureProcedure.execute(world, x, y, z, entity);
+		MysteriousLootMainProcedureProcedure.execute(entity);
 	}
 }

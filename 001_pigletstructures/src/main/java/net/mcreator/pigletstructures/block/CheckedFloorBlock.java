@@ -1,0 +1,10 @@
+package net.mcreator.pigletstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CheckedFloorBlock extends Block {
+	public CheckedFloorBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

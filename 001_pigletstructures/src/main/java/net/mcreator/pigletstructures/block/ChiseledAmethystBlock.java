@@ -1,0 +1,11 @@
+package net.mcreator.pigletstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledAmethystBlock extends Block {
+	public ChiseledAmethystBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.pigletstructures.block;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.ChristmasBaubleSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChristmasBaubleGrayBlock extends Block {
+	public ChristmasBaubleGrayBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : ChristmasBaubleSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+}

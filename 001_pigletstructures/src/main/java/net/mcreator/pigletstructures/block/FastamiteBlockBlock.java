@@ -1,0 +1,23 @@
+package net.mcreator.pigletstructures.block;
+
+import net.mcreator.pigletstructures.procedures.FastamiteBlockBlockDestroyedByPlayerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class FastamiteBlockBlock extends Block {
+	public FastamiteBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		FastamiteBlockBlockDestroyedByPlayerProcedure.execute(entity, entity.getMainHandItem());
+		return retval;
+	}
+}

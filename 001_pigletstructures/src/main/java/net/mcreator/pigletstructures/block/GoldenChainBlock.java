@@ -1,0 +1,11 @@
+package net.mcreator.pigletstructures.block;
+
+import net.minecraft.world.level.block.ChainBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldenChainBlock extends ChainBlock {
+	public GoldenChainBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CHAIN).strength(5f, 6f).noOcclusion());
+	}
+}

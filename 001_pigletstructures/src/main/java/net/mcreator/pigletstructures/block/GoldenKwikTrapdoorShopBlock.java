@@ -1,0 +1,12 @@
+package net.mcreator.pigletstructures.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GoldenKwikTrapdoorShopBlock extends TrapDoorBlock {
+	public GoldenKwikTrapdoorShopBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pigletstructures.block;
+
+import net.mcreator.pigletstructures.block.entity.GoldenLavaLampTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldenLavaLampBlock extends AnimatedTileBlock {
+	public GoldenLavaLampBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).lightLevel(s -> 15));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new GoldenLavaLampTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.pigletstructures.block;
+
+import net.minecraft.world.level.block.ChainBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HugeFrozenChainBlock extends ChainBlock {
+	public HugeFrozenChainBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CHAIN).strength(5f, 6f).noOcclusion());
+	}
+}

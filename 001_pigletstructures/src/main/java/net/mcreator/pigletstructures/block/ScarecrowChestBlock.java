@@ -1,0 +1,18 @@
+package net.mcreator.pigletstructures.block;
+
+import net.mcreator.pigletstructures.block.entity.ScarecrowChestBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ScarecrowChestBlock extends InventoryBlock {
+	public ScarecrowChestBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ScarecrowChestBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pigletstructures.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SkeletalDoorBlock extends DoorBlock {
+	public SkeletalDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(3f).noOcclusion());
+	}
+}

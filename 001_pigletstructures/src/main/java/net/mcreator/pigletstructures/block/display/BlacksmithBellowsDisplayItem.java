@@ -1,0 +1,19 @@
+package net.mcreator.pigletstructures.block.display;
+
+import net.mcreator.pigletstructures.block.model.BlacksmithBellowsDisplayModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class BlacksmithBellowsDisplayItem extends AnimatedDisplayItem {
+	public BlacksmithBellowsDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new BlacksmithBellowsDisplayModel());
+	}
+}

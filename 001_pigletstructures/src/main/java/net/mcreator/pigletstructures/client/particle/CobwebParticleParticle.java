@@ -1,0 +1,33 @@
+package net.mcreator.pigletstructures.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * A still cobweb, sized by its name.
+ */
+public class CobwebParticleParticle extends PigletParticle {
+	public static Provider provider(SpriteSet spriteSet) {
+		return new Provider(spriteSet);
+	}
+
+	public static class Provider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Provider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle createParticle(SimpleParticleType type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+			return new CobwebParticleParticle(level, x, y, z, vx, vy, vz, this.spriteSet);
+		}
+	}
+
+	protected CobwebParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet, 40, 0.3f, 0.0f, false);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.pigletstructures.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * An ember: small, drifting upward and gone in a second.
+ */
+public class ExperienceEmberParticleParticle extends PigletParticle {
+	public static Provider provider(SpriteSet spriteSet) {
+		return new Provider(spriteSet);
+	}
+
+	public static class Provider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Provider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle createParticle(SimpleParticleType type, ClientLevel level, double x, double y, double z, double vx, double vy, double vz) {
+			return new ExperienceEmberParticleParticle(level, x, y, z, vx, vy, vz, this.spriteSet);
+		}
+	}
+
+	protected ExperienceEmberParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(level, x, y, z, vx, vy, vz, spriteSet, 20, 0.1f, -0.05f, false);
+	}
+}

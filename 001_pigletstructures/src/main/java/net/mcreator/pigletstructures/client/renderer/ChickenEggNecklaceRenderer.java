@@ -1,0 +1,4 @@
+package net.mcreator.pigletstructures.client.renderer;
+
+public class ChickenEggNecklaceRenderer extends CurioItemRenderer {
+}

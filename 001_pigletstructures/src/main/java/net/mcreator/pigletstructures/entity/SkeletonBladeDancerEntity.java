@@ -1,0 +1,93 @@
+package net.mcreator.pigletstructures.entity;
+
+import net.mcreator.pigletstructures.procedures.SkeletonBladeDancerEntityDiesProcedure;
+import net.mcreator.pigletstructures.procedures.SkeletonBladeDancerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SkeletonBladeDancerEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_skeleton_blade_dancer_attack_iterator = SynchedEntityData.defineId(SkeletonBladeDancerEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_was_a_player_detected = SynchedEntityData.defineId(SkeletonBladeDancerEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SkeletonBladeDancerEntity.class, EntityDataSerializers.STRING);
+	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
+	public String animationprocedure = "empty";
+
+	public SkeletonBladeDancerEntity(EntityType<? extends SkeletonBladeDancerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_skeleton_blade_dancer_attack_iterator, 0);
+		builder.define(DATA_was_a_player_detected, false);
+		builder.define(ANIMATION, "undefined");
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 0.8));
+		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(4, new FloatGoal(this));
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SkeletonBladeDancerEntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SkeletonBladeDancerOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Dataskeleton_blade_dancer_attack_iterator", this.entityData.get(DATA_skeleton_blade_dancer_attack_iterator));
+		compound.putBoolean("Datawas_a_player_detected", this.entityData.get(DATA_was_a_player_detected));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Dataskeleton_blade_dancer_attack_iterator"))
+			this.entityData.set(DATA_skeleton_blade_dancer_attack_iterator, compound.getInt("Dataskeleton_blade_dancer_attack_iterator"));
+		if (compound.contains("Datawas_a_player_detected"))
+			this.entityData.set(DATA_was_a_player_detected, compound.getBoolean("Datawas_a_player_detected"));
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pigletstructures.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlossomberryItem extends Item {
+	public BlossomberryItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.pigletstructures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Spawn egg whose entity has no registered type, so it stays a plain item.
+ */
+public class CustomSpawnEggAncientSkeletonSkullItem extends Item {
+	public CustomSpawnEggAncientSkeletonSkullItem() {
+		super(new Item.Properties());
+	}
+}

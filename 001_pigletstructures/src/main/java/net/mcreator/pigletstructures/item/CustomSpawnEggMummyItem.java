@@ -1,0 +1,11 @@
+package net.mcreator.pigletstructures.item;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class CustomSpawnEggMummyItem extends DeferredSpawnEggItem {
+	public CustomSpawnEggMummyItem() {
+		super(PigletStructuresModEntities.MUMMY, 0, 0, new Item.Properties());
+	}
+}

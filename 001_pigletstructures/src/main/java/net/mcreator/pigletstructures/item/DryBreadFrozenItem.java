@@ -1,0 +1,21 @@
+package net.mcreator.pigletstructures.item;
+
+import net.mcreator.pigletstructures.procedures.DryBreadFrozenPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DryBreadFrozenItem extends Item {
+	public DryBreadFrozenItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		DryBreadFrozenPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.procedures.EnderStaffRangedItemUsedProcedure;
+import net.mcreator.pigletstructures.procedures.EnderStaffSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class EnderStaffItem extends Item {
+	public EnderStaffItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : EnderStaffSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide()) {
+			Projectile projectile = PigletStructuresModEntities.ENDER_STAFF_PROJECTILE.get().create(world);
+			projectile.setOwner(entity);
+			projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+			world.addFreshEntity(projectile);
+			EnderStaffRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.EngravedGoldenBraceletSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class EngravedGoldenBraceletItem extends Item {
+	public EngravedGoldenBraceletItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : EngravedGoldenBraceletSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+}

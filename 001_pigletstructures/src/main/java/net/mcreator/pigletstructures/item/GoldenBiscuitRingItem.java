@@ -1,0 +1,22 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.GoldenBiscuitRingSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class GoldenBiscuitRingItem extends Item {
+	public GoldenBiscuitRingItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : GoldenBiscuitRingSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.JarOfFloatberryComfituresSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public class JarOfFloatberryComfituresItem extends Item {
+	public JarOfFloatberryComfituresItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : JarOfFloatberryComfituresSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+}

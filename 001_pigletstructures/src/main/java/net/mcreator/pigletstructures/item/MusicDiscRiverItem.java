@@ -1,0 +1,10 @@
+package net.mcreator.pigletstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MusicDiscRiverItem extends Item {
+	public MusicDiscRiverItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.pigletstructures.procedures.PetrdirtifierSpecialInformationProcedure;
+import net.mcreator.pigletstructures.world.inventory.PetrdirtifierGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PetrdirtifierItem extends Item {
+	public PetrdirtifierItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : PetrdirtifierSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		if (entity instanceof ServerPlayer player) {
+			// The menu finds the stack again from the hand byte.
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new PetrdirtifierGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1)),
+					Component.literal("Petrdirtifier")), buf -> buf.writeBlockPos(entity.blockPosition()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
+		}
+		return ar;
+	}
+}

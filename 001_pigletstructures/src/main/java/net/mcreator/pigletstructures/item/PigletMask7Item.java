@@ -1,0 +1,30 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.PigletMask7SpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+public abstract class PigletMask7Item extends ArmorItem {
+	public PigletMask7Item(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : PigletMask7SpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	public static class Helmet extends PigletMask7Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.pigletstructures.item;
+
+import java.util.List;
+
+import net.mcreator.pigletstructures.procedures.UnpredictableRingSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.UnpredictableRingWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class UnpredictableRingItem extends Item implements ICurioItem {
+	public UnpredictableRingItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : UnpredictableRingSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		UnpredictableRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().level(), slotContext.entity());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pigletstructures.item.inventory;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * The item's 2 slots, kept in the stack's container component so the contents travel with the stack.
+ */
+public class GoldUpgraderInventoryCapability extends ComponentItemHandler {
+	public GoldUpgraderInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 2);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		// The item cannot be stored inside itself.
+		return stack.getItem() != PigletStructuresModItems.GOLD_UPGRADER.get();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructurescavesabandonedhouse12Feature extends StructureTemplateFeature {
+	public Pigletstructurescavesabandonedhouse12Feature() {
+		super("pigletstructurescavesabandonedhouse_12");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructurescrimsonforestruins13Feature extends StructureTemplateFeature {
+	public Pigletstructurescrimsonforestruins13Feature() {
+		super("pigletstructurescrimsonforestruins_13");
+	}
+}

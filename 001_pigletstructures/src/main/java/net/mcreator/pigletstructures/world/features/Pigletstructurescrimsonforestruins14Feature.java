@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructurescrimsonforestruins14Feature extends StructureTemplateFeature {
+	public Pigletstructurescrimsonforestruins14Feature() {
+		super("pigletstructurescrimsonforestruins_14");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructurescrimsonforestruins1Feature extends StructureTemplateFeature {
+	public Pigletstructurescrimsonforestruins1Feature() {
+		super("pigletstructurescrimsonforestruins_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructurescrimsonforestruins5Feature extends StructureTemplateFeature {
+	public Pigletstructurescrimsonforestruins5Feature() {
+		super("pigletstructurescrimsonforestruins_5");
+	}
+}

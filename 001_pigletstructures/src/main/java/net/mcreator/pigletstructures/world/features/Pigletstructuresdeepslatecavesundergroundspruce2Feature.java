@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresdeepslatecavesundergroundspruce2Feature extends StructureTemplateFeature {
+	public Pigletstructuresdeepslatecavesundergroundspruce2Feature() {
+		super("pigletstructuresdeepslatecavesundergroundspruce_2");
+	}
+}

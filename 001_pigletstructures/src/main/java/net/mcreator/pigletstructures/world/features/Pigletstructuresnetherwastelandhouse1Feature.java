@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandhouse1Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandhouse1Feature() {
+		super("pigletstructuresnetherwastelandhouse_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandhouse3Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandhouse3Feature() {
+		super("pigletstructuresnetherwastelandhouse_3");
+	}
+}

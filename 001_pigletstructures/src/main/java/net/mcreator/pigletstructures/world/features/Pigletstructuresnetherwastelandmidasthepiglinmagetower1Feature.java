@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandmidasthepiglinmagetower1Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandmidasthepiglinmagetower1Feature() {
+		super("pigletstructuresnetherwastelandmidasthepiglinmagetower_1");
+	}
+}

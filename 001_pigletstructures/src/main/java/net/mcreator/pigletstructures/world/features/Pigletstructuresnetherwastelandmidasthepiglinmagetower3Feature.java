@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandmidasthepiglinmagetower3Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandmidasthepiglinmagetower3Feature() {
+		super("pigletstructuresnetherwastelandmidasthepiglinmagetower_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandnetherrackmessangerpost1Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandnetherrackmessangerpost1Feature() {
+		super("pigletstructuresnetherwastelandnetherrackmessangerpost_1");
+	}
+}

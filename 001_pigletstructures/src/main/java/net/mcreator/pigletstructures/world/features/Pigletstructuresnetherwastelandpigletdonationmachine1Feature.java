@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandpigletdonationmachine1Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandpigletdonationmachine1Feature() {
+		super("pigletstructuresnetherwastelandpigletdonationmachine_1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandpiglintower1Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandpiglintower1Feature() {
+		super("pigletstructuresnetherwastelandpiglintower_1");
+	}
+}

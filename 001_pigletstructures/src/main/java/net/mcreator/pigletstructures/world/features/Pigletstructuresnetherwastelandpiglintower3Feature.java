@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructuresnetherwastelandpiglintower3Feature extends StructureTemplateFeature {
+	public Pigletstructuresnetherwastelandpiglintower3Feature() {
+		super("pigletstructuresnetherwastelandpiglintower_3");
+	}
+}

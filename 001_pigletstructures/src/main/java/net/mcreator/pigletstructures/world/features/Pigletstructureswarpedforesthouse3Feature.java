@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructureswarpedforesthouse3Feature extends StructureTemplateFeature {
+	public Pigletstructureswarpedforesthouse3Feature() {
+		super("pigletstructureswarpedforesthouse_3");
+	}
+}

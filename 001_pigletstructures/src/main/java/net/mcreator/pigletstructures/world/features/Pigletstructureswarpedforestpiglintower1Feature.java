@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructureswarpedforestpiglintower1Feature extends StructureTemplateFeature {
+	public Pigletstructureswarpedforestpiglintower1Feature() {
+		super("pigletstructureswarpedforestpiglintower_1");
+	}
+}

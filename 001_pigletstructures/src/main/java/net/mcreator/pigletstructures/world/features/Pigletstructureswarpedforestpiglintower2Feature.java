@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructureswarpedforestpiglintower2Feature extends StructureTemplateFeature {
+	public Pigletstructureswarpedforestpiglintower2Feature() {
+		super("pigletstructureswarpedforestpiglintower_2");
+	}
+}

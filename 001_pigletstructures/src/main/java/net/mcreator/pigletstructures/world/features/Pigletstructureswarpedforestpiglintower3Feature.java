@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructureswarpedforestpiglintower3Feature extends StructureTemplateFeature {
+	public Pigletstructureswarpedforestpiglintower3Feature() {
+		super("pigletstructureswarpedforestpiglintower_3");
+	}
+}

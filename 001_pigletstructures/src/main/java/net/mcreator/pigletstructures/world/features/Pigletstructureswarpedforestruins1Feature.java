@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructureswarpedforestruins1Feature extends StructureTemplateFeature {
+	public Pigletstructureswarpedforestruins1Feature() {
+		super("pigletstructureswarpedforestruins_1");
+	}
+}

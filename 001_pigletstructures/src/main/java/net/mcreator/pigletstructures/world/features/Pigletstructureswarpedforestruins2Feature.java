@@ -1,0 +1,7 @@
+package net.mcreator.pigletstructures.world.features;
+
+public class Pigletstructureswarpedforestruins2Feature extends StructureTemplateFeature {
+	public Pigletstructureswarpedforestruins2Feature() {
+		super("pigletstructureswarpedforestruins_2");
+	}
+}

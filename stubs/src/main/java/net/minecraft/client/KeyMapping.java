@@ -1,0 +1,92 @@
+// Stand-in for the host type net.minecraft.client.KeyMapping: plain, working, only the members the mod calls.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+/**
+ * A named key binding: whether its key is held, and how many presses are waiting to be consumed.
+ * The host presses keys with KeyMapping.click / KeyMapping.set.
+ */
+public class KeyMapping implements Comparable<KeyMapping> {
+	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private final String name;
+	private final String category;
+	private final InputConstants.Key key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
+		this.name = name;
+		this.category = category;
+		this.key = type.getOrCreate(keyCode);
+		ALL.put(name, this);
+	}
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this(name, InputConstants.Type.KEYSYM, keyCode, category);
+	}
+
+	public static Map<String, KeyMapping> all() {
+		return ALL;
+	}
+
+	/** A press of the key: one more click waiting for every mapping bound to it. */
+	public static void click(InputConstants.Key key) {
+		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
+			if (mapping.key == key)
+				mapping.clickCount++;
+	}
+
+	/** The key went down or up: every mapping bound to it is told. */
+	public static void set(InputConstants.Key key, boolean down) {
+		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
+			if (mapping.key == key)
+				mapping.setDown(down);
+	}
+
+	public static void releaseAll() {
+		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
+			mapping.setDown(false);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void setDown(boolean down) {
+		isDown = down;
+	}
+
+	/** True (and one click fewer) if a press is waiting. */
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	@Override
+	public int compareTo(KeyMapping other) {
+		return category.equals(other.category) ? name.compareTo(other.name) : category.compareTo(other.category);
+	}
+
+	/** Mappings registered through RegisterKeyMappingsEvent (shown in the controls list). */
+	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
+}

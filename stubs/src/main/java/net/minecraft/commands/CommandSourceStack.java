@@ -1,0 +1,124 @@
+// Stand-in for the host type net.minecraft.commands.CommandSourceStack: plain, working, only the members the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Who runs a command, where, facing which way, with which permission level. */
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 position;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
+		this.position = position;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return silent ? this : new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	public CommandSourceStack m_81324_() {
+		return withSuppressedOutput();
+	}
+
+	public CommandSourceStack withEntity(Entity entity) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, entity.getName().getString(), entity.getDisplayName(), server, entity, silent);
+	}
+
+	public CommandSourceStack withPosition(Vec3 position) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	public CommandSourceStack withLevel(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public CommandSource getSource() {
+		return source;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public Vec2 getRotation() {
+		return rotation;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public ServerPlayer getPlayer() {
+		return entity instanceof ServerPlayer p ? p : null;
+	}
+
+	public String getTextName() {
+		return textName;
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public void sendSuccess(java.util.function.Supplier<Component> message, boolean informAdmins) {
+		if (!silent && source.acceptsSuccess())
+			source.sendSystemMessage(message.get());
+	}
+
+	public void sendFailure(Component message) {
+		if (!silent && source.acceptsFailure())
+			source.sendSystemMessage(message);
+	}
+
+	public void sendSystemMessage(Component message) {
+		if (!silent)
+			source.sendSystemMessage(message);
+	}
+}

@@ -1,0 +1,244 @@
+// Stand-in for the host type net.minecraft.core.BlockPos: plain, working, only the members the mod calls.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.phys.Vec3;
+
+/** An immutable block position (MutableBlockPos is the changeable kind). */
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(Vec3i v) {
+		this(v.getX(), v.getY(), v.getZ());
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+	}
+
+	public static BlockPos containing(net.minecraft.core.Position p) {
+		return containing(p.x(), p.y(), p.z());
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return containing(x, y, z);
+	}
+
+	public static BlockPos m_274446_(net.minecraft.core.Position p) {
+		return containing(p);
+	}
+
+	public long asLong() {
+		return ((long) getX() & 0x3FFFFFFL) << 38 | ((long) getZ() & 0x3FFFFFFL) << 12 | ((long) getY() & 0xFFFL);
+	}
+
+	public static BlockPos of(long packed) {
+		int x = (int) (packed << 0 >> 38);
+		int z = (int) (packed << 26 >> 38);
+		int y = (int) (packed << 52 >> 52);
+		return new BlockPos(x, y, z);
+	}
+
+	@Override
+	public BlockPos offset(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+	}
+
+	public BlockPos offset(Vec3i v) {
+		return offset(v.getX(), v.getY(), v.getZ());
+	}
+
+	public BlockPos subtract(Vec3i v) {
+		return offset(-v.getX(), -v.getY(), -v.getZ());
+	}
+
+	@Override
+	public BlockPos multiply(int f) {
+		return new BlockPos(getX() * f, getY() * f, getZ() * f);
+	}
+
+	public BlockPos relative(Direction d) {
+		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
+	}
+
+	public BlockPos relative(Direction d, int n) {
+		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos above(int n) {
+		return relative(Direction.UP, n);
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
+	public BlockPos below(int n) {
+		return relative(Direction.DOWN, n);
+	}
+
+	public BlockPos north() {
+		return relative(Direction.NORTH);
+	}
+
+	public BlockPos north(int n) {
+		return relative(Direction.NORTH, n);
+	}
+
+	public BlockPos south() {
+		return relative(Direction.SOUTH);
+	}
+
+	public BlockPos south(int n) {
+		return relative(Direction.SOUTH, n);
+	}
+
+	public BlockPos east() {
+		return relative(Direction.EAST);
+	}
+
+	public BlockPos east(int n) {
+		return relative(Direction.EAST, n);
+	}
+
+	public BlockPos west() {
+		return relative(Direction.WEST);
+	}
+
+	public BlockPos west(int n) {
+		return relative(Direction.WEST, n);
+	}
+
+	public BlockPos immutable() {
+		return this;
+	}
+
+	public MutableBlockPos mutable() {
+		return new MutableBlockPos(getX(), getY(), getZ());
+	}
+
+	public Vec3 getCenter() {
+		return Vec3.atCenterOf(this);
+	}
+
+	/** Every position in the box between the two corners, both included. */
+	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
+		List<BlockPos> list = new ArrayList<>();
+		for (int y = Math.min(a.getY(), b.getY()); y <= Math.max(a.getY(), b.getY()); y++)
+			for (int z = Math.min(a.getZ(), b.getZ()); z <= Math.max(a.getZ(), b.getZ()); z++)
+				for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
+					list.add(new BlockPos(x, y, z));
+		return list;
+	}
+
+	// Forge 1.19.4 (SRG) names.
+	public BlockPos m_7494_() {
+		return above();
+	}
+
+	public BlockPos m_6630_(int n) {
+		return above(n);
+	}
+
+	public BlockPos m_7495_() {
+		return below();
+	}
+
+	public BlockPos m_6625_(int n) {
+		return below(n);
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return relative(d);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return offset(dx, dy, dz);
+	}
+
+	public BlockPos m_7949_() {
+		return immutable();
+	}
+
+	/** A position that can be changed in place. */
+	public static class MutableBlockPos extends BlockPos {
+		public MutableBlockPos() {
+			this(0, 0, 0);
+		}
+
+		public MutableBlockPos(int x, int y, int z) {
+			super(x, y, z);
+		}
+
+		public MutableBlockPos(double x, double y, double z) {
+			this(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+		}
+
+		public MutableBlockPos set(int x, int y, int z) {
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			return this;
+		}
+
+		public MutableBlockPos set(double x, double y, double z) {
+			return set(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+		}
+
+		public MutableBlockPos set(Vec3i v) {
+			return set(v.getX(), v.getY(), v.getZ());
+		}
+
+		public MutableBlockPos setWithOffset(Vec3i v, Direction d) {
+			return set(v.getX() + d.getStepX(), v.getY() + d.getStepY(), v.getZ() + d.getStepZ());
+		}
+
+		public MutableBlockPos move(Direction d) {
+			return move(d, 1);
+		}
+
+		public MutableBlockPos move(Direction d, int n) {
+			return set(x + d.getStepX() * n, y + d.getStepY() * n, z + d.getStepZ() * n);
+		}
+
+		public MutableBlockPos move(int dx, int dy, int dz) {
+			return set(x + dx, y + dy, z + dz);
+		}
+
+		public MutableBlockPos setX(int x) {
+			this.x = x;
+			return this;
+		}
+
+		public MutableBlockPos setY(int y) {
+			this.y = y;
+			return this;
+		}
+
+		public MutableBlockPos setZ(int z) {
+			this.z = z;
+			return this;
+		}
+
+		@Override
+		public BlockPos offset(int dx, int dy, int dz) {
+			return new BlockPos(x + dx, y + dy, z + dz);
+		}
+
+		@Override
+		public BlockPos immutable() {
+			return new BlockPos(x, y, z);
+		}
+	}
+}

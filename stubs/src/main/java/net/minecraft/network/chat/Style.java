@@ -1,0 +1,52 @@
+// Stand-in for the host type net.minecraft.network.chat.Style: plain, working, only the members the mod calls.
+package net.minecraft.network.chat;
+
+import java.util.Objects;
+
+/** Colour, bold and italic of a piece of text; each edit makes a new style. */
+public final class Style {
+	public static final Style EMPTY = new Style(null, false, false);
+	private final Integer color;
+	private final boolean bold;
+	private final boolean italic;
+
+	private Style(Integer color, boolean bold, boolean italic) {
+		this.color = color;
+		this.bold = bold;
+		this.italic = italic;
+	}
+
+	public Integer getColor() {
+		return color;
+	}
+
+	public boolean isBold() {
+		return bold;
+	}
+
+	public boolean isItalic() {
+		return italic;
+	}
+
+	public Style withColor(int rgb) {
+		return new Style(rgb, bold, italic);
+	}
+
+	public Style withBold(Boolean bold) {
+		return new Style(color, Boolean.TRUE.equals(bold), italic);
+	}
+
+	public Style withItalic(Boolean italic) {
+		return new Style(color, bold, Boolean.TRUE.equals(italic));
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Style s && Objects.equals(s.color, color) && s.bold == bold && s.italic == italic;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(color, bold, italic);
+	}
+}

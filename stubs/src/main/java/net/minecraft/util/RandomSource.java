@@ -1,0 +1,139 @@
+// Stand-in for the host type net.minecraft.util.RandomSource: plain, working, only the members the mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** A source of random numbers, backed by java.util.Random. */
+public interface RandomSource {
+	static RandomSource create() {
+		return new JavaRandom(new Random());
+	}
+
+	static RandomSource create(long seed) {
+		return new JavaRandom(new Random(seed));
+	}
+
+	static RandomSource m_216327_() {
+		return create();
+	}
+
+	static RandomSource m_216335_(long seed) {
+		return create(seed);
+	}
+
+	void setSeed(long seed);
+
+	int nextInt();
+
+	int nextInt(int bound);
+
+	long nextLong();
+
+	boolean nextBoolean();
+
+	float nextFloat();
+
+	double nextDouble();
+
+	double nextGaussian();
+
+	default RandomSource fork() {
+		return create(nextLong());
+	}
+
+	/** A number from min (inclusive) to max (exclusive). */
+	default int nextInt(int min, int max) {
+		if (min >= max)
+			throw new IllegalArgumentException("bound - origin is non positive");
+		return min + nextInt(max - min);
+	}
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return min + nextInt(max - min + 1);
+	}
+
+	default double triangle(double centre, double spread) {
+		return centre + spread * (nextDouble() - nextDouble());
+	}
+
+	default int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+
+	default int m_188502_() {
+		return nextInt();
+	}
+
+	default float m_188501_() {
+		return nextFloat();
+	}
+
+	default double m_188500_() {
+		return nextDouble();
+	}
+
+	default boolean m_188499_() {
+		return nextBoolean();
+	}
+
+	default double m_188583_() {
+		return nextGaussian();
+	}
+
+	default int m_216339_(int min, int max) {
+		return nextIntBetweenInclusive(min, max);
+	}
+
+	default int m_216332_(int min, int max) {
+		return nextInt(min, max);
+	}
+
+	/** The plain implementation. */
+	final class JavaRandom implements RandomSource {
+		private final Random random;
+
+		JavaRandom(Random random) {
+			this.random = random;
+		}
+
+		@Override
+		public void setSeed(long seed) {
+			random.setSeed(seed);
+		}
+
+		@Override
+		public int nextInt() {
+			return random.nextInt();
+		}
+
+		@Override
+		public int nextInt(int bound) {
+			return random.nextInt(bound);
+		}
+
+		@Override
+		public long nextLong() {
+			return random.nextLong();
+		}
+
+		@Override
+		public boolean nextBoolean() {
+			return random.nextBoolean();
+		}
+
+		@Override
+		public float nextFloat() {
+			return random.nextFloat();
+		}
+
+		@Override
+		public double nextDouble() {
+			return random.nextDouble();
+		}
+
+		@Override
+		public double nextGaussian() {
+			return random.nextGaussian();
+		}
+	}
+}

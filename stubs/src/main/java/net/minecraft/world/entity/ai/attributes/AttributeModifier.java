@@ -1,0 +1,14 @@
+// Stand-in for the host type net.minecraft.world.entity.ai.attributes.AttributeModifier: plain, working, only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+	public boolean is(ResourceLocation other) {
+		return id.equals(other);
+	}
+
+	public enum Operation {
+		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+	}
+}

@@ -1,0 +1,109 @@
+// Stand-in for the host type net.minecraft.world.inventory.Slot: plain, working, only the members the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** One slot of a menu, looking into a container at an index. SRG names call the 1.21 ones. */
+public class Slot {
+	private final int slot;
+	public final Container container;
+	public int index;
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public int getContainerSlot() {
+		return slot;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public ItemStack m_7993_() {
+		return getItem();
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		set(stack);
+	}
+
+	public void setByPlayer(ItemStack stack) {
+		set(stack);
+	}
+
+	public void setChanged() {
+		container.setChanged();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
+	public boolean isActive() {
+		return true;
+	}
+
+	public int getMaxStackSize() {
+		return container.getMaxStackSize();
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+	}
+
+	public ItemStack remove(int amount) {
+		return container.removeItem(slot, amount);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return remove(amount);
+	}
+
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
+
+	public void onQuickCraft(ItemStack now, ItemStack before) {
+	}
+
+	/** Puts as much of the stack as fits into this slot; returns the rest. */
+	public ItemStack safeInsert(ItemStack stack) {
+		if (stack.isEmpty() || !mayPlace(stack))
+			return stack;
+		ItemStack here = getItem();
+		int room = getMaxStackSize(stack) - (here.isEmpty() ? 0 : here.getCount());
+		int move = Math.min(stack.getCount(), room);
+		if (move <= 0)
+			return stack;
+		if (here.isEmpty())
+			set(stack.split(move));
+		else if (ItemStack.isSameItemSameComponents(here, stack)) {
+			stack.shrink(move);
+			here.grow(move);
+			set(here);
+		}
+		return stack;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for the host type net.minecraft.world.item.SpawnEggItem: plain, working, only the members the mod calls.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/** Spawns its entity type where it is used on a block. */
+public class SpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		this(() -> type, backgroundColor, highlightColor, properties, true);
+	}
+
+	/** For the deferred (NeoForge/Forge) eggs whose type exists only after registration. */
+	protected SpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties, boolean unused) {
+		super(properties);
+		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return type.get();
+	}
+
+	public int getColor(int layer) {
+		return layer == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		if (level.isClientSide())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		Entity entity = getType(context.getItemInHand()).create(level);
+		if (entity == null)
+			return InteractionResult.FAIL;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360.0F, 0.0F);
+		level.addFreshEntity(entity);
+		context.getItemInHand().consume(1, context.getPlayer());
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host type net.minecraft.world.item.crafting.Recipe: plain, working, only the members the mod calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<T extends RecipeInput> {
+	boolean matches(T input, Level level);
+
+	ItemStack assemble(T input, HolderLookup.Provider registries);
+
+	boolean canCraftInDimensions(int width, int height);
+
+	ItemStack getResultItem(HolderLookup.Provider registries);
+
+	default NonNullList<Ingredient> getIngredients() {
+		return NonNullList.create();
+	}
+
+	default NonNullList<ItemStack> getRemainingItems(T input) {
+		NonNullList<ItemStack> out = NonNullList.withSize(input.size(), ItemStack.EMPTY);
+		for (int i = 0; i < out.size(); i++) {
+			ItemStack s = input.getItem(i);
+			if (s.getItem().hasCraftingRemainingItem(s))
+				out.set(i, s.getItem().getCraftingRemainingItem(s));
+		}
+		return out;
+	}
+
+	default boolean isSpecial() {
+		return false;
+	}
+
+	RecipeSerializer<?> getSerializer();
+
+	RecipeType<?> getType();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host type net.minecraft.world.level.ServerLevelAccessor: plain, working, only the members the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+/** A server-side level view that can hand out its ServerLevel. */
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+
+	/** Adds the entity and everything riding it. */
+	default void addFreshEntityWithPassengers(Entity entity) {
+		addFreshEntity(entity);
+		for (Entity passenger : entity.getPassengers())
+			addFreshEntityWithPassengers(passenger);
+	}
+
+	default ServerLevel m_6018_() {
+		return getLevel();
+	}
+
+	default void m_47205_(Entity entity) {
+		addFreshEntityWithPassengers(entity);
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for the host type net.minecraft.world.level.storage.loot.LootParams: plain, working, only the members the mod calls.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+
+/** The level and parameters a loot roll uses. */
+public class LootParams {
+	private final ServerLevel level;
+	private final Map<LootContextParam<?>, Object> params;
+	private final float luck;
+
+	private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, float luck) {
+		this.level = level;
+		this.params = params;
+		this.luck = luck;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public float getLuck() {
+		return luck;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getParamOrNull(LootContextParam<T> param) {
+		return (T) params.get(param);
+	}
+
+	public boolean hasParam(LootContextParam<?> param) {
+		return params.containsKey(param);
+	}
+
+	/** Collects the parameters. */
+	public static class Builder {
+		private final ServerLevel level;
+		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
+		private float luck;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel getLevel() {
+			return level;
+		}
+
+		public <T> Builder withParameter(LootContextParam<T> param, T value) {
+			params.put(param, value);
+			return this;
+		}
+
+		public <T> Builder withOptionalParameter(LootContextParam<T> param, T value) {
+			if (value == null)
+				params.remove(param);
+			else
+				params.put(param, value);
+			return this;
+		}
+
+		public Builder withLuck(float luck) {
+			this.luck = luck;
+			return this;
+		}
+
+		public LootParams create(LootContextParamSet set) {
+			return new LootParams(level, new HashMap<>(params), luck);
+		}
+	}
+}

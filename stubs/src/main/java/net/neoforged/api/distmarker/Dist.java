@@ -1,0 +1,10 @@
+// Stand-in for the host type net.neoforged.api.distmarker.Dist: plain, working, only the members the mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

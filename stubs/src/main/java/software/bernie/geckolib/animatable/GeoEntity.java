@@ -1,0 +1,17 @@
+// Stand-in for the host type software.bernie.geckolib.animatable.GeoEntity: plain, working, only the members the mod calls.
+package software.bernie.geckolib.animatable;
+
+import net.minecraft.world.entity.Entity;
+
+/** An animated entity; its animation clock is its tick count. */
+public interface GeoEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object entity) {
+		return ((Entity) entity).tickCount;
+	}
+
+	/** Starts a triggerable animation on the named controller (or on every controller for null). */
+	default void triggerAnim(String controllerName, String animName) {
+		getAnimatableInstanceCache().getManagerForId(((Entity) this).getId()).tryTriggerAnimation(controllerName, animName);
+	}
+}
