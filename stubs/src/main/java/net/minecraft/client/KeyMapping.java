@@ -14,6 +14,8 @@ import com.mojang.blaze3d.platform.InputConstants;
  */
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	/** Mappings registered through RegisterKeyMappingsEvent (shown in the controls list). */
+	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
 	private final String category;
 	private final InputConstants.Key key;
@@ -86,7 +88,4 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	public int compareTo(KeyMapping other) {
 		return category.equals(other.category) ? name.compareTo(other.name) : category.compareTo(other.category);
 	}
-
-	/** Mappings registered through RegisterKeyMappingsEvent (shown in the controls list). */
-	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
 }
