@@ -21,7 +21,10 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
+	/** An advancement the server does not know (null: no data packs are loaded) has a fresh, unfinished progress. */
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		if (advancement == null)
+			return new AdvancementProgress();
 		AdvancementProgress p = progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
 		p.update(advancement.value());
 		return p;
