@@ -31,10 +31,6 @@ public class BlockPos extends Vec3i {
 		return containing(x, y, z);
 	}
 
-	public static BlockPos m_274446_(net.minecraft.core.Position p) {
-		return containing(p);
-	}
-
 	public long asLong() {
 		return ((long) getX() & 0x3FFFFFFL) << 38 | ((long) getZ() & 0x3FFFFFFL) << 12 | ((long) getY() & 0xFFFL);
 	}
@@ -140,35 +136,6 @@ public class BlockPos extends Vec3i {
 				for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
 					list.add(new BlockPos(x, y, z));
 		return list;
-	}
-
-	// Forge 1.19.4 (SRG) names.
-	public BlockPos m_7494_() {
-		return above();
-	}
-
-	public BlockPos m_6630_(int n) {
-		return above(n);
-	}
-
-	public BlockPos m_7495_() {
-		return below();
-	}
-
-	public BlockPos m_6625_(int n) {
-		return below(n);
-	}
-
-	public BlockPos m_121945_(Direction d) {
-		return relative(d);
-	}
-
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return offset(dx, dy, dz);
-	}
-
-	public BlockPos m_7949_() {
-		return immutable();
 	}
 
 	/** A position that can be changed in place. */

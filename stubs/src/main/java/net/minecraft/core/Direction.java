@@ -173,30 +173,6 @@ public enum Direction implements StringRepresentable {
 		return getAxis();
 	}
 
-	public Direction m_122427_() {
-		return getClockWise();
-	}
-
-	public Direction m_122428_() {
-		return getCounterClockWise();
-	}
-
-	public int m_122416_() {
-		return get2DDataValue();
-	}
-
-	public int m_122429_() {
-		return getStepX();
-	}
-
-	public int m_122430_() {
-		return getStepY();
-	}
-
-	public int m_122431_() {
-		return getStepZ();
-	}
-
 	/** The three axes. */
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
 		X("x"), Y("y"), Z("z");

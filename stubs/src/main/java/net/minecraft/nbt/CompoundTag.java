@@ -212,14 +212,6 @@ public class CompoundTag implements Tag {
 		return getBoolean(key);
 	}
 
-	public void m_128359_(String key, String v) {
-		putString(key, v);
-	}
-
-	public String m_128461_(String key) {
-		return getString(key);
-	}
-
 	public void m_128405_(String key, int v) {
 		putInt(key, v);
 	}
@@ -230,21 +222,5 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return contains(key);
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		return put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return getCompound(key);
-	}
-
-	public void m_128473_(String key) {
-		remove(key);
-	}
-
-	public CompoundTag m_6426_() {
-		return copy();
 	}
 }

@@ -156,28 +156,4 @@ public class MinecraftServer implements CommandSource, Executor {
 	public Commands m_129892_() {
 		return getCommands();
 	}
-
-	public PlayerList m_6846_() {
-		return getPlayerList();
-	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return getLevel(key);
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld();
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return getAllLevels();
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return getAdvancements();
-	}
-
-	public int m_129921_() {
-		return getTickCount();
-	}
 }

@@ -35,10 +35,6 @@ public class SoundEvent {
 		return location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return getLocation();
-	}
-
 	/** How far away it can be heard at the given volume. */
 	public float getRange(float volume) {
 		return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);

@@ -177,35 +177,7 @@ public class Mth {
 		return nextInt(random, min, max);
 	}
 
-	public static int m_14107_(double v) {
-		return floor(v);
-	}
-
-	public static int m_14143_(float v) {
-		return floor(v);
-	}
-
-	public static float m_14031_(float a) {
-		return sin(a);
-	}
-
 	public static float m_14089_(float a) {
 		return cos(a);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return clamp(v, min, max);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
-		return clamp(v, min, max);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return clamp(v, min, max);
-	}
-
-	public static float m_14116_(float v) {
-		return sqrt(v);
 	}
 }

@@ -17,10 +17,6 @@ public interface RandomSource {
 		return create();
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return create(seed);
-	}
-
 	void setSeed(long seed);
 
 	int nextInt();
@@ -56,36 +52,8 @@ public interface RandomSource {
 		return centre + spread * (nextDouble() - nextDouble());
 	}
 
-	default int m_188503_(int bound) {
-		return nextInt(bound);
-	}
-
-	default int m_188502_() {
-		return nextInt();
-	}
-
 	default float m_188501_() {
 		return nextFloat();
-	}
-
-	default double m_188500_() {
-		return nextDouble();
-	}
-
-	default boolean m_188499_() {
-		return nextBoolean();
-	}
-
-	default double m_188583_() {
-		return nextGaussian();
-	}
-
-	default int m_216339_(int min, int max) {
-		return nextIntBetweenInclusive(min, max);
-	}
-
-	default int m_216332_(int min, int max) {
-		return nextInt(min, max);
 	}
 
 	/** The plain implementation. */

@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.AdwareAdOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -11,9 +12,14 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class AdwareAdEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_despawn_iterator = SynchedEntityData.defineId(AdwareAdEntity.class, EntityDataSerializers.INT);
+
+	public AdwareAdEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.ADWARE_AD.get(), world);
+	}
 
 	public AdwareAdEntity(EntityType<? extends AdwareAdEntity> type, Level world) {
 		super(type, world);
@@ -47,6 +53,9 @@ public class AdwareAdEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Datadespawn_iterator"))
 			this.entityData.set(DATA_despawn_iterator, compound.getInt("Datadespawn_iterator"));
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

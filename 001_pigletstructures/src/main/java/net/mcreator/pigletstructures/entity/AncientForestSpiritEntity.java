@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.AncientForestSpiritOnEntityTickUpdateProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -22,9 +23,14 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class AncientForestSpiritEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_ancient_forest_spirit_despawn_iterator = SynchedEntityData.defineId(AncientForestSpiritEntity.class, EntityDataSerializers.INT);
+
+	public AncientForestSpiritEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.ANCIENT_FOREST_SPIRIT.get(), world);
+	}
 
 	public AncientForestSpiritEntity(EntityType<? extends AncientForestSpiritEntity> type, Level world) {
 		super(type, world);
@@ -79,6 +85,9 @@ public class AncientForestSpiritEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Dataancient_forest_spirit_despawn_iterator"))
 			this.entityData.set(DATA_ancient_forest_spirit_despawn_iterator, compound.getInt("Dataancient_forest_spirit_despawn_iterator"));
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.AncientSkeletonSkullEntityFallsProcedure;
 import net.mcreator.pigletstructures.procedures.AncientSkeletonSkullEntityIsHurtProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
@@ -31,6 +33,10 @@ public class AncientSkeletonSkullEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
 	public String animationprocedure = "empty";
+
+	public AncientSkeletonSkullEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.ANCIENT_SKELETON_SKULL.get(), world);
+	}
 
 	public AncientSkeletonSkullEntity(EntityType<? extends AncientSkeletonSkullEntity> type, Level world) {
 		super(type, world);
@@ -90,6 +96,9 @@ public class AncientSkeletonSkullEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

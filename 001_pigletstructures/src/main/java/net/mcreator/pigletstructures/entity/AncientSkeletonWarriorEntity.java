@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,11 +17,16 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class AncientSkeletonWarriorEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AncientSkeletonWarriorEntity.class, EntityDataSerializers.STRING);
 	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
 	public String animationprocedure = "empty";
+
+	public AncientSkeletonWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.ANCIENT_SKELETON_WARRIOR.get(), world);
+	}
 
 	public AncientSkeletonWarriorEntity(EntityType<? extends AncientSkeletonWarriorEntity> type, Level world) {
 		super(type, world);
@@ -49,6 +55,9 @@ public class AncientSkeletonWarriorEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

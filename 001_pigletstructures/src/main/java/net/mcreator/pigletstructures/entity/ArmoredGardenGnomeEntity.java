@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.ArmoredGardenGnomeEntityIsHurtProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -18,11 +19,16 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class ArmoredGardenGnomeEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(ArmoredGardenGnomeEntity.class, EntityDataSerializers.STRING);
 	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
 	public String animationprocedure = "empty";
+
+	public ArmoredGardenGnomeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.ARMORED_GARDEN_GNOME.get(), world);
+	}
 
 	public ArmoredGardenGnomeEntity(EntityType<? extends ArmoredGardenGnomeEntity> type, Level world) {
 		super(type, world);
@@ -57,6 +63,9 @@ public class ArmoredGardenGnomeEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

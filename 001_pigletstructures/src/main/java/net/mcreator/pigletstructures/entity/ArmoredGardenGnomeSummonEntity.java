@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.ArmoredGardenGnomeSummonOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -18,12 +19,17 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class ArmoredGardenGnomeSummonEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_ArmoredGardenGnomeSummonDespawnIterator = SynchedEntityData.defineId(ArmoredGardenGnomeSummonEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(ArmoredGardenGnomeSummonEntity.class, EntityDataSerializers.STRING);
 	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
 	public String animationprocedure = "empty";
+
+	public ArmoredGardenGnomeSummonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.ARMORED_GARDEN_GNOME_SUMMON.get(), world);
+	}
 
 	public ArmoredGardenGnomeSummonEntity(EntityType<? extends ArmoredGardenGnomeSummonEntity> type, Level world) {
 		super(type, world);
@@ -72,6 +78,9 @@ public class ArmoredGardenGnomeSummonEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,11 +17,16 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class ChargingGardenGnomeEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(ChargingGardenGnomeEntity.class, EntityDataSerializers.STRING);
 	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
 	public String animationprocedure = "empty";
+
+	public ChargingGardenGnomeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.CHARGING_GARDEN_GNOME.get(), world);
+	}
 
 	public ChargingGardenGnomeEntity(EntityType<? extends ChargingGardenGnomeEntity> type, Level world) {
 		super(type, world);
@@ -49,6 +55,9 @@ public class ChargingGardenGnomeEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.CobblestoneGolemEntityIsHurtProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class CobblestoneGolemEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
@@ -26,6 +28,10 @@ public class CobblestoneGolemEntity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
 	public final AnimationState animationState4 = new AnimationState();
+
+	public CobblestoneGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.COBBLESTONE_GOLEM.get(), world);
+	}
 
 	public CobblestoneGolemEntity(EntityType<? extends CobblestoneGolemEntity> type, Level world) {
 		super(type, world);
@@ -68,6 +74,9 @@ public class CobblestoneGolemEntity extends Monster {
 			this.animationState3.animateWhen(this.hurtTime > 0, this.tickCount);
 			this.animationState4.animateWhen(this.isDeadOrDying(), this.tickCount);
 		}
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

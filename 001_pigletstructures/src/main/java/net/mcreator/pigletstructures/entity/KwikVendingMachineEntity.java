@@ -1,6 +1,7 @@
 package net.mcreator.pigletstructures.entity;
 
 import javax.annotation.Nullable;
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.KwikVendingMachineEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.KwikVendingMachineOnInitialEntitySpawnProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,10 +21,15 @@ import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
 
 public class KwikVendingMachineEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
+
+	public KwikVendingMachineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.KWIK_VENDING_MACHINE.get(), world);
+	}
 
 	public KwikVendingMachineEntity(EntityType<? extends KwikVendingMachineEntity> type, Level world) {
 		super(type, world);
@@ -70,6 +76,9 @@ public class KwikVendingMachineEntity extends PathfinderMob {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(this.hurtTime > 0, this.tickCount);
 		}
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

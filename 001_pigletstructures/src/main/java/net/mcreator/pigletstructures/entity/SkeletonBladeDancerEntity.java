@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.entity;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.SkeletonBladeDancerEntityDiesProcedure;
 import net.mcreator.pigletstructures.procedures.SkeletonBladeDancerOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class SkeletonBladeDancerEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_skeleton_blade_dancer_attack_iterator = SynchedEntityData.defineId(SkeletonBladeDancerEntity.class, EntityDataSerializers.INT);
@@ -27,6 +29,10 @@ public class SkeletonBladeDancerEntity extends Monster {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(SkeletonBladeDancerEntity.class, EntityDataSerializers.STRING);
 	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
 	public String animationprocedure = "empty";
+
+	public SkeletonBladeDancerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PigletStructuresModEntities.SKELETON_BLADE_DANCER.get(), world);
+	}
 
 	public SkeletonBladeDancerEntity(EntityType<? extends SkeletonBladeDancerEntity> type, Level world) {
 		super(type, world);
@@ -85,6 +91,9 @@ public class SkeletonBladeDancerEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.entityData.set(ANIMATION, animation);
+	}
+
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

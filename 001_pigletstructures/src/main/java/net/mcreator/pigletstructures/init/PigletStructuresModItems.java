@@ -235,6 +235,7 @@ import net.mcreator.pigletstructures.item.FireballRechargableAmmoItem;
 import net.mcreator.pigletstructures.item.FireballRechargableItem;
 import net.mcreator.pigletstructures.item.FireballSingleUseItem;
 import net.mcreator.pigletstructures.item.FireproofPendantItem;
+import net.mcreator.pigletstructures.item.FireworkerSetItem;
 import net.mcreator.pigletstructures.item.FlameCoreItem;
 import net.mcreator.pigletstructures.item.FlameOrbItem;
 import net.mcreator.pigletstructures.item.FlamiteArmourItem;
@@ -1075,6 +1076,7 @@ public class PigletStructuresModItems {
 	public static final DeferredItem<Item> ANCIENT_FRAMED_DEEPSLATE = block(PigletStructuresModBlocks.ANCIENT_FRAMED_DEEPSLATE);
 	public static final DeferredItem<Item> ANCIENT_POLISHED_DEEPSLATE = block(PigletStructuresModBlocks.ANCIENT_POLISHED_DEEPSLATE);
 	public static final DeferredItem<Item> ANCIENT_DIAMOND_MULTIPLIER = REGISTRY.register("ancient_diamond_multiplier", AncientDiamondMultiplierItem::new);
+	public static final DeferredItem<Item> FIREWORKER_SET = REGISTRY.register("fireworker_set", FireworkerSetItem::new);
 	public static final DeferredItem<Item> EMERALD_MAGNET = REGISTRY.register("emerald_magnet", EmeraldMagnetItem::new);
 	public static final DeferredItem<Item> REDSTONE_ENGINEERING = REGISTRY.register("redstone_engineering", RedstoneEngineeringItem::new);
 	public static final DeferredItem<Item> EYE_OF_VOID = REGISTRY.register("eye_of_void", EyeOfVoidItem::new);

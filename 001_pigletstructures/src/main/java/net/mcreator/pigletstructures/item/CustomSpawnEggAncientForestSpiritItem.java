@@ -1,12 +1,11 @@
 package net.mcreator.pigletstructures.item;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-/**
- * Spawn egg whose entity has no registered type, so it stays a plain item.
- */
-public class CustomSpawnEggAncientForestSpiritItem extends Item {
+public class CustomSpawnEggAncientForestSpiritItem extends DeferredSpawnEggItem {
 	public CustomSpawnEggAncientForestSpiritItem() {
-		super(new Item.Properties());
+		super(PigletStructuresModEntities.ANCIENT_FOREST_SPIRIT, 0, 0, new Item.Properties());
 	}
 }

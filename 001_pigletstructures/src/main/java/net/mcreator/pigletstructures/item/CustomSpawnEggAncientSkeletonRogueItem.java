@@ -1,12 +1,11 @@
 package net.mcreator.pigletstructures.item;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-/**
- * Spawn egg whose entity has no registered type, so it stays a plain item.
- */
-public class CustomSpawnEggAncientSkeletonRogueItem extends Item {
+public class CustomSpawnEggAncientSkeletonRogueItem extends DeferredSpawnEggItem {
 	public CustomSpawnEggAncientSkeletonRogueItem() {
-		super(new Item.Properties());
+		super(PigletStructuresModEntities.ANCIENT_SKELETON_ROGUE, 0, 0, new Item.Properties());
 	}
 }

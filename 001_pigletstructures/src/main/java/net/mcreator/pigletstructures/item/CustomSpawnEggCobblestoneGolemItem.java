@@ -1,12 +1,11 @@
 package net.mcreator.pigletstructures.item;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-/**
- * Spawn egg whose entity has no registered type, so it stays a plain item.
- */
-public class CustomSpawnEggCobblestoneGolemItem extends Item {
+public class CustomSpawnEggCobblestoneGolemItem extends DeferredSpawnEggItem {
 	public CustomSpawnEggCobblestoneGolemItem() {
-		super(new Item.Properties());
+		super(PigletStructuresModEntities.COBBLESTONE_GOLEM, 0, 0, new Item.Properties());
 	}
 }

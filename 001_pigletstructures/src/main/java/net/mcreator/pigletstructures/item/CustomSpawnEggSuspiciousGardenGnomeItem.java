@@ -1,12 +1,11 @@
 package net.mcreator.pigletstructures.item;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
-/**
- * Spawn egg whose entity has no registered type, so it stays a plain item.
- */
-public class CustomSpawnEggSuspiciousGardenGnomeItem extends Item {
+public class CustomSpawnEggSuspiciousGardenGnomeItem extends DeferredSpawnEggItem {
 	public CustomSpawnEggSuspiciousGardenGnomeItem() {
-		super(new Item.Properties());
+		super(PigletStructuresModEntities.THE_SUSPICIOUS_GARDEN_GNOME, 0, 0, new Item.Properties());
 	}
 }

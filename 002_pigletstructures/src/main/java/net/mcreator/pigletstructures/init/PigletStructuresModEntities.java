@@ -1,11 +1,21 @@
 package net.mcreator.pigletstructures.init;
 
+import net.mcreator.pigletstructures.entity.AdwareAdEntity;
+import net.mcreator.pigletstructures.entity.AncientForestSpiritEntity;
+import net.mcreator.pigletstructures.entity.AncientSkeletonRogueEntity;
+import net.mcreator.pigletstructures.entity.AncientSkeletonSkullEntity;
+import net.mcreator.pigletstructures.entity.AncientSkeletonWarriorEntity;
+import net.mcreator.pigletstructures.entity.ArmoredGardenGnomeEntity;
+import net.mcreator.pigletstructures.entity.ArmoredGardenGnomeSummonEntity;
 import net.mcreator.pigletstructures.entity.AxeStrayEntity;
 import net.mcreator.pigletstructures.entity.BirchRodProjectileEntity;
 import net.mcreator.pigletstructures.entity.BlazeSparkEntity;
 import net.mcreator.pigletstructures.entity.BlazeSparkProjectileEntity;
 import net.mcreator.pigletstructures.entity.ChairSeatEntity;
+import net.mcreator.pigletstructures.entity.ChargingGardenGnomeEntity;
+import net.mcreator.pigletstructures.entity.ChargingGardenGnomeSummonEntity;
 import net.mcreator.pigletstructures.entity.ChocolateCowEntity;
+import net.mcreator.pigletstructures.entity.CobblestoneGolemEntity;
 import net.mcreator.pigletstructures.entity.CompostFairyEntity;
 import net.mcreator.pigletstructures.entity.DiamondSpiderWandProjectileEntity;
 import net.mcreator.pigletstructures.entity.DrillerEntity;
@@ -26,6 +36,7 @@ import net.mcreator.pigletstructures.entity.GardenGuardianEntity;
 import net.mcreator.pigletstructures.entity.JumpyBallEntity;
 import net.mcreator.pigletstructures.entity.KwikSalesmanOceanEntity;
 import net.mcreator.pigletstructures.entity.KwikSalesmanPlainsEntity;
+import net.mcreator.pigletstructures.entity.KwikVendingMachineEntity;
 import net.mcreator.pigletstructures.entity.LittleSpikeEntity;
 import net.mcreator.pigletstructures.entity.LumbererEntity;
 import net.mcreator.pigletstructures.entity.MineralScorpioEntity;
@@ -38,6 +49,7 @@ import net.mcreator.pigletstructures.entity.PillagerScientistEntity;
 import net.mcreator.pigletstructures.entity.ScarecrowEntity;
 import net.mcreator.pigletstructures.entity.ScrappyEntity;
 import net.mcreator.pigletstructures.entity.ScreecherEntity;
+import net.mcreator.pigletstructures.entity.SkeletonBladeDancerEntity;
 import net.mcreator.pigletstructures.entity.SkeletonFlyEntity;
 import net.mcreator.pigletstructures.entity.SkulkPoisonFlaskProjectileEntity;
 import net.mcreator.pigletstructures.entity.SpiderWandProjectileEntity;
@@ -51,6 +63,7 @@ import net.mcreator.pigletstructures.entity.TheLaserEntity;
 import net.mcreator.pigletstructures.entity.TheRedstoneEntity;
 import net.mcreator.pigletstructures.entity.TheRedstoneSmallEntity;
 import net.mcreator.pigletstructures.entity.TheRedstoneSmallProjectileEntity;
+import net.mcreator.pigletstructures.entity.TheSuspiciousGardenGnomeEntity;
 import net.mcreator.pigletstructures.entity.TheThrowableBrickProjectileEntity;
 import net.mcreator.pigletstructures.entity.WarperEnderPearlProjectileEntity;
 import net.mcreator.pigletstructures.entity.WarperEntity;
@@ -156,6 +169,32 @@ public class PigletStructuresModEntities
 			EntityType.Builder.<MoltenScreecherEntity>m_20704_(MoltenScreecherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoltenScreecherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EssenceOfPureRiddiculoucityBeamEntity>> ESSENCE_OF_PURE_RIDDICULOUCITY_BEAM = register("essence_of_pure_riddiculoucity_beam",
 			EntityType.Builder.<EssenceOfPureRiddiculoucityBeamEntity>m_20704_(EssenceOfPureRiddiculoucityBeamEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EssenceOfPureRiddiculoucityBeamEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<AdwareAdEntity>> ADWARE_AD = register("adware_ad",
+			EntityType.Builder.<AdwareAdEntity>m_20704_(AdwareAdEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdwareAdEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<AncientForestSpiritEntity>> ANCIENT_FOREST_SPIRIT = register("ancient_forest_spirit",
+			EntityType.Builder.<AncientForestSpiritEntity>m_20704_(AncientForestSpiritEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientForestSpiritEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AncientSkeletonRogueEntity>> ANCIENT_SKELETON_ROGUE = register("ancient_skeleton_rogue",
+			EntityType.Builder.<AncientSkeletonRogueEntity>m_20704_(AncientSkeletonRogueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientSkeletonRogueEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AncientSkeletonSkullEntity>> ANCIENT_SKELETON_SKULL = register("ancient_skeleton_skull",
+			EntityType.Builder.<AncientSkeletonSkullEntity>m_20704_(AncientSkeletonSkullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientSkeletonSkullEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AncientSkeletonWarriorEntity>> ANCIENT_SKELETON_WARRIOR = register("ancient_skeleton_warrior",
+			EntityType.Builder.<AncientSkeletonWarriorEntity>m_20704_(AncientSkeletonWarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientSkeletonWarriorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ArmoredGardenGnomeEntity>> ARMORED_GARDEN_GNOME = register("armored_garden_gnome",
+			EntityType.Builder.<ArmoredGardenGnomeEntity>m_20704_(ArmoredGardenGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArmoredGardenGnomeEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<ArmoredGardenGnomeSummonEntity>> ARMORED_GARDEN_GNOME_SUMMON = register("armored_garden_gnome_summon",
+			EntityType.Builder.<ArmoredGardenGnomeSummonEntity>m_20704_(ArmoredGardenGnomeSummonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArmoredGardenGnomeSummonEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<ChargingGardenGnomeEntity>> CHARGING_GARDEN_GNOME = register("charging_garden_gnome",
+			EntityType.Builder.<ChargingGardenGnomeEntity>m_20704_(ChargingGardenGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChargingGardenGnomeEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<ChargingGardenGnomeSummonEntity>> CHARGING_GARDEN_GNOME_SUMMON = register("charging_garden_gnome_summon",
+			EntityType.Builder.<ChargingGardenGnomeSummonEntity>m_20704_(ChargingGardenGnomeSummonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChargingGardenGnomeSummonEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<CobblestoneGolemEntity>> COBBLESTONE_GOLEM = register("cobblestone_golem",
+			EntityType.Builder.<CobblestoneGolemEntity>m_20704_(CobblestoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CobblestoneGolemEntity::new).m_20699_(1.4f, 2.7f));
+	public static final RegistryObject<EntityType<KwikVendingMachineEntity>> KWIK_VENDING_MACHINE = register("kwik_vending_machine",
+			EntityType.Builder.<KwikVendingMachineEntity>m_20704_(KwikVendingMachineEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KwikVendingMachineEntity::new).m_20699_(1.0f, 2.0f));
+	public static final RegistryObject<EntityType<SkeletonBladeDancerEntity>> SKELETON_BLADE_DANCER = register("skeleton_blade_dancer",
+			EntityType.Builder.<SkeletonBladeDancerEntity>m_20704_(SkeletonBladeDancerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkeletonBladeDancerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheSuspiciousGardenGnomeEntity>> THE_SUSPICIOUS_GARDEN_GNOME = register("the_suspicious_garden_gnome",
+			EntityType.Builder.<TheSuspiciousGardenGnomeEntity>m_20704_(TheSuspiciousGardenGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheSuspiciousGardenGnomeEntity::new).m_20699_(0.6f, 1.95f));
 	/**
 	 * This seat uses MobCategory.MONSTER like the mobs, so it also gets an attributes entry and an
 	 * init() call below. Changing its category or base class means revisiting both.
@@ -289,6 +328,19 @@ public class PigletStructuresModEntities
 			TheBabyBrickerEntity.init();
 			MoltenScreecherEntity.init();
 			EssenceOfPureRiddiculoucityBeamEntity.init();
+			AdwareAdEntity.init();
+			AncientForestSpiritEntity.init();
+			AncientSkeletonRogueEntity.init();
+			AncientSkeletonSkullEntity.init();
+			AncientSkeletonWarriorEntity.init();
+			ArmoredGardenGnomeEntity.init();
+			ArmoredGardenGnomeSummonEntity.init();
+			ChargingGardenGnomeEntity.init();
+			ChargingGardenGnomeSummonEntity.init();
+			CobblestoneGolemEntity.init();
+			KwikVendingMachineEntity.init();
+			SkeletonBladeDancerEntity.init();
+			TheSuspiciousGardenGnomeEntity.init();
 		});
 	}
 
@@ -341,5 +393,18 @@ public class PigletStructuresModEntities
 		event.put(THE_BABY_BRICKER.get(), TheBabyBrickerEntity.createAttributes().m_22265_());
 		event.put(MOLTEN_SCREECHER.get(), MoltenScreecherEntity.createAttributes().m_22265_());
 		event.put(ESSENCE_OF_PURE_RIDDICULOUCITY_BEAM.get(), EssenceOfPureRiddiculoucityBeamEntity.createAttributes().m_22265_());
+		event.put(ADWARE_AD.get(), AdwareAdEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_FOREST_SPIRIT.get(), AncientForestSpiritEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_SKELETON_ROGUE.get(), AncientSkeletonRogueEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_SKELETON_SKULL.get(), AncientSkeletonSkullEntity.createAttributes().m_22265_());
+		event.put(ANCIENT_SKELETON_WARRIOR.get(), AncientSkeletonWarriorEntity.createAttributes().m_22265_());
+		event.put(ARMORED_GARDEN_GNOME.get(), ArmoredGardenGnomeEntity.createAttributes().m_22265_());
+		event.put(ARMORED_GARDEN_GNOME_SUMMON.get(), ArmoredGardenGnomeSummonEntity.createAttributes().m_22265_());
+		event.put(CHARGING_GARDEN_GNOME.get(), ChargingGardenGnomeEntity.createAttributes().m_22265_());
+		event.put(CHARGING_GARDEN_GNOME_SUMMON.get(), ChargingGardenGnomeSummonEntity.createAttributes().m_22265_());
+		event.put(COBBLESTONE_GOLEM.get(), CobblestoneGolemEntity.createAttributes().m_22265_());
+		event.put(KWIK_VENDING_MACHINE.get(), KwikVendingMachineEntity.createAttributes().m_22265_());
+		event.put(SKELETON_BLADE_DANCER.get(), SkeletonBladeDancerEntity.createAttributes().m_22265_());
+		event.put(THE_SUSPICIOUS_GARDEN_GNOME.get(), TheSuspiciousGardenGnomeEntity.createAttributes().m_22265_());
 	}
 }

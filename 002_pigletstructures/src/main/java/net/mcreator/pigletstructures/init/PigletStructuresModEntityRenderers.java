@@ -1,9 +1,19 @@
 package net.mcreator.pigletstructures.init;
 
+import net.mcreator.pigletstructures.client.renderer.AdwareAdRenderer;
+import net.mcreator.pigletstructures.client.renderer.AncientForestSpiritRenderer;
+import net.mcreator.pigletstructures.client.renderer.AncientSkeletonRogueRenderer;
+import net.mcreator.pigletstructures.client.renderer.AncientSkeletonSkullRenderer;
+import net.mcreator.pigletstructures.client.renderer.AncientSkeletonWarriorRenderer;
+import net.mcreator.pigletstructures.client.renderer.ArmoredGardenGnomeRenderer;
+import net.mcreator.pigletstructures.client.renderer.ArmoredGardenGnomeSummonRenderer;
 import net.mcreator.pigletstructures.client.renderer.AxeStrayRenderer;
 import net.mcreator.pigletstructures.client.renderer.BlazeSparkRenderer;
 import net.mcreator.pigletstructures.client.renderer.ChairSeatRenderer;
+import net.mcreator.pigletstructures.client.renderer.ChargingGardenGnomeRenderer;
+import net.mcreator.pigletstructures.client.renderer.ChargingGardenGnomeSummonRenderer;
 import net.mcreator.pigletstructures.client.renderer.ChocolateCowRenderer;
+import net.mcreator.pigletstructures.client.renderer.CobblestoneGolemRenderer;
 import net.mcreator.pigletstructures.client.renderer.CompostFairyRenderer;
 import net.mcreator.pigletstructures.client.renderer.DrillerRenderer;
 import net.mcreator.pigletstructures.client.renderer.EnderStaffProjectileRenderer;
@@ -16,6 +26,7 @@ import net.mcreator.pigletstructures.client.renderer.GardenGuardianRenderer;
 import net.mcreator.pigletstructures.client.renderer.JumpyBallRenderer;
 import net.mcreator.pigletstructures.client.renderer.KwikSalesmanOceanRenderer;
 import net.mcreator.pigletstructures.client.renderer.KwikSalesmanPlainsRenderer;
+import net.mcreator.pigletstructures.client.renderer.KwikVendingMachineRenderer;
 import net.mcreator.pigletstructures.client.renderer.LittleSpikeRenderer;
 import net.mcreator.pigletstructures.client.renderer.LumbererRenderer;
 import net.mcreator.pigletstructures.client.renderer.MineralScorpioRenderer;
@@ -27,6 +38,7 @@ import net.mcreator.pigletstructures.client.renderer.PillagerScientistRenderer;
 import net.mcreator.pigletstructures.client.renderer.ScarecrowRenderer;
 import net.mcreator.pigletstructures.client.renderer.ScrappyRenderer;
 import net.mcreator.pigletstructures.client.renderer.ScreecherRenderer;
+import net.mcreator.pigletstructures.client.renderer.SkeletonBladeDancerRenderer;
 import net.mcreator.pigletstructures.client.renderer.SkeletonFlyRenderer;
 import net.mcreator.pigletstructures.client.renderer.SpookerRenderer;
 import net.mcreator.pigletstructures.client.renderer.StormySlimeRenderer;
@@ -37,6 +49,7 @@ import net.mcreator.pigletstructures.client.renderer.TheGardenGnomeRenderer;
 import net.mcreator.pigletstructures.client.renderer.TheLaserRenderer;
 import net.mcreator.pigletstructures.client.renderer.TheRedstoneRenderer;
 import net.mcreator.pigletstructures.client.renderer.TheRedstoneSmallRenderer;
+import net.mcreator.pigletstructures.client.renderer.TheSuspiciousGardenGnomeRenderer;
 import net.mcreator.pigletstructures.client.renderer.WarperRenderer;
 import net.mcreator.pigletstructures.client.renderer.WheatbugRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -98,6 +111,19 @@ public class PigletStructuresModEntityRenderers {
 		event.registerEntityRenderer(PigletStructuresModEntities.THE_BABY_BRICKER.get(), TheBabyBrickerRenderer::new);
 		event.registerEntityRenderer(PigletStructuresModEntities.MOLTEN_SCREECHER.get(), MoltenScreecherRenderer::new);
 		event.registerEntityRenderer(PigletStructuresModEntities.ESSENCE_OF_PURE_RIDDICULOUCITY_BEAM.get(), EssenceOfPureRiddiculoucityBeamRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ADWARE_AD.get(), AdwareAdRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ANCIENT_FOREST_SPIRIT.get(), AncientForestSpiritRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ANCIENT_SKELETON_ROGUE.get(), AncientSkeletonRogueRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ANCIENT_SKELETON_SKULL.get(), AncientSkeletonSkullRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ANCIENT_SKELETON_WARRIOR.get(), AncientSkeletonWarriorRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ARMORED_GARDEN_GNOME.get(), ArmoredGardenGnomeRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.ARMORED_GARDEN_GNOME_SUMMON.get(), ArmoredGardenGnomeSummonRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.CHARGING_GARDEN_GNOME.get(), ChargingGardenGnomeRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.CHARGING_GARDEN_GNOME_SUMMON.get(), ChargingGardenGnomeSummonRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.COBBLESTONE_GOLEM.get(), CobblestoneGolemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.KWIK_VENDING_MACHINE.get(), KwikVendingMachineRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.SKELETON_BLADE_DANCER.get(), SkeletonBladeDancerRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.THE_SUSPICIOUS_GARDEN_GNOME.get(), TheSuspiciousGardenGnomeRenderer::new);
 		// ThrownItemRenderer draws the entity as its item sprite, facing the camera. It needs the
 		// projectile entity to supply an item to show, so only item-carrying projectiles can share
 		// it.

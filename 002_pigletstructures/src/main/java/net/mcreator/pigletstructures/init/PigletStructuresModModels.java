@@ -1,11 +1,13 @@
 package net.mcreator.pigletstructures.init;
 
 import net.mcreator.pigletstructures.client.model.ModelChairSeat;
+import net.mcreator.pigletstructures.client.model.Modeladware_mob;
 import net.mcreator.pigletstructures.client.model.Modelaxe_stray;
 import net.mcreator.pigletstructures.client.model.Modelaxe_stray_2;
 import net.mcreator.pigletstructures.client.model.Modelaxe_stray_3;
 import net.mcreator.pigletstructures.client.model.Modelaxe_stray_4;
 import net.mcreator.pigletstructures.client.model.Modelblaze_spark;
+import net.mcreator.pigletstructures.client.model.Modelcobblestone_golem;
 import net.mcreator.pigletstructures.client.model.Modelcompost_fairy;
 import net.mcreator.pigletstructures.client.model.Modeldriller;
 import net.mcreator.pigletstructures.client.model.Modelender_staff_projectile;
@@ -15,6 +17,7 @@ import net.mcreator.pigletstructures.client.model.Modelfreezer;
 import net.mcreator.pigletstructures.client.model.Modelgarden_guardian;
 import net.mcreator.pigletstructures.client.model.Modeljumpy_ball;
 import net.mcreator.pigletstructures.client.model.Modeljumpy_ball_moving;
+import net.mcreator.pigletstructures.client.model.Modelkwik_vending_machine;
 import net.mcreator.pigletstructures.client.model.Modellittle_spike;
 import net.mcreator.pigletstructures.client.model.Modellumberer;
 import net.mcreator.pigletstructures.client.model.Modelmineral_scorpio;
@@ -87,5 +90,8 @@ public class PigletStructuresModModels {
 		event.registerLayerDefinition(Modelthe_bricker.LAYER_LOCATION, Modelthe_bricker::createBodyLayer);
 		event.registerLayerDefinition(Modelthe_redstone.LAYER_LOCATION, Modelthe_redstone::createBodyLayer);
 		event.registerLayerDefinition(Modelskeleton_fly.LAYER_LOCATION, Modelskeleton_fly::createBodyLayer);
+		event.registerLayerDefinition(Modeladware_mob.LAYER_LOCATION, Modeladware_mob::createBodyLayer);
+		event.registerLayerDefinition(Modelcobblestone_golem.LAYER_LOCATION, Modelcobblestone_golem::createBodyLayer);
+		event.registerLayerDefinition(Modelkwik_vending_machine.LAYER_LOCATION, Modelkwik_vending_machine::createBodyLayer);
 	}
 }

@@ -61,10 +61,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.getStructureManager();
 	}
 
-	public StructureTemplateManager m_215082_() {
-		return getStructureManager();
-	}
-
 	@Override
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> list = new ArrayList<>();
@@ -79,10 +75,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e.getUUID().equals(id))
 				return e;
 		return null;
-	}
-
-	public Entity m_8791_(UUID id) {
-		return getEntity(id);
 	}
 
 	public ServerPlayer getRandomPlayer() {
@@ -143,10 +135,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
-	}
-
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		tick(hasTimeLeft);
 	}
 
 	private void runBlockTicks() {

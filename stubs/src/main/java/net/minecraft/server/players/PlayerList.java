@@ -62,16 +62,4 @@ public class PlayerList {
 		for (ServerPlayer p : players)
 			p.sendSystemMessage(message);
 	}
-
-	public List<ServerPlayer> m_11314_() {
-		return getPlayers();
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		broadcastSystemMessage(message, overlay);
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		return getPlayer(id);
-	}
 }

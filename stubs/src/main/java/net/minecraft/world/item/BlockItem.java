@@ -1,11 +1,15 @@
 // Stand-in for the host type net.minecraft.world.item.BlockItem: plain, working, only the members the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
 /** The item form of a block; using it on a block places the block beside it. */
 public class BlockItem extends Item {
@@ -35,8 +39,20 @@ public class BlockItem extends Item {
 		if (!context.canPlace())
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(context);
-		if (state == null || !placeBlock(context, state))
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos();
+		BlockState before = level.getBlockState(pos);
+		// A block that can't stand there (its canSurvive says no) is not placed.
+		if (state == null || !state.canSurvive(level, pos) || !placeBlock(context, state))
 			return InteractionResult.FAIL;
+		// The placer's EntityPlaceEvent (server side); cancelling it puts the old block back.
+		if (!level.isClientSide()) {
+			BlockState against = level.getBlockState(pos.relative(context.getClickedFace().getOpposite()));
+			if (NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, level.getBlockState(pos), against, context.getPlayer())).isCanceled()) {
+				level.setBlock(pos, before, 11);
+				return InteractionResult.FAIL;
+			}
+		}
 		context.getItemInHand().consume(1, context.getPlayer());
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}

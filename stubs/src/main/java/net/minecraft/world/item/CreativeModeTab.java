@@ -53,10 +53,16 @@ public class CreativeModeTab {
 		return tabsAfter;
 	}
 
-	/** Runs the generator and keeps the listed stacks. */
+	/** Runs the generator and keeps the listed stacks; the same stack listed twice is an error, as in the game. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, (stack, visibility) -> displayItems.add(stack));
+		displayItemsGenerator.accept(parameters, (stack, visibility) -> {
+			if (stack.getCount() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (contains(stack))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			displayItems.add(stack);
+		});
 	}
 
 	public Collection<ItemStack> getDisplayItems() {

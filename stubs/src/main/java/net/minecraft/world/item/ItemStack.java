@@ -253,6 +253,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return custom != null ? custom : getItem().getName(this);
 	}
 
+	/** The tooltip: the name, then the lines the item adds. */
+	public java.util.List<Component> getTooltipLines(Item.TooltipContext context, net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
+		java.util.List<Component> lines = new java.util.ArrayList<>();
+		lines.add(getHoverName());
+		if (!isEmpty())
+			getItem().appendHoverText(this, context, lines, flag);
+		return lines;
+	}
+
 	public Component getDisplayName() {
 		return Component.literal("[").append(getHoverName()).append("]");
 	}
@@ -304,6 +313,23 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void inventoryTick(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, slot, selected);
+	}
+
+	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	/** The weapon hit the target; answers whether the item took it as a hit. */
+	public boolean hurtEnemy(LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
+		return getItem().hurtEnemy(this, target, attacker);
+	}
+
+	public void postHurtEnemy(LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
+		getItem().postHurtEnemy(this, target, attacker);
+	}
+
+	public void mineBlock(Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		getItem().mineBlock(this, level, state, pos, player);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

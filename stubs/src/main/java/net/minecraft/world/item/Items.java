@@ -1,9 +1,12 @@
 // Stand-in for the host type net.minecraft.world.item.Items: plain, working, only the members the mod calls.
 package net.minecraft.world.item;
 
+import java.util.Set;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 
 /** The vanilla items the mod names, registered under minecraft ids. SRG names point at the same objects. */
 public final class Items {
@@ -56,6 +59,19 @@ public final class Items {
 	public static final Item f_42519_ = CHEST_MINECART;
 	public static final Item f_42590_ = GLASS_BOTTLE;
 	public static final Item f_42688_ = FIREWORK_ROCKET;
+
+	/**
+	 * Vanilla blocks come with an item of the same id, except the few that have none. Run once the
+	 * vanilla holders are set up (the launcher does), as the game's bootstrap does.
+	 */
+	public static void addBlockItems() {
+		Set<String> none = Set.of("air", "fire", "water", "lava", "wheat", "powder_snow");
+		for (Block block : BuiltInRegistries.BLOCK.stream().toList()) {
+			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
+			if ("minecraft".equals(id.getNamespace()) && !none.contains(id.getPath()) && !BuiltInRegistries.ITEM.containsKey(id))
+				Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties()));
+		}
+	}
 
 	private Items() {
 	}

@@ -77,16 +77,8 @@ public interface BlockGetter extends LevelHeightAccessor {
 		return net.minecraft.core.Direction.SOUTH;
 	}
 
-	default BlockEntity m_7702_(BlockPos pos) {
-		return getBlockEntity(pos);
-	}
-
 	default BlockState m_8055_(BlockPos pos) {
 		return getBlockState(pos);
-	}
-
-	default FluidState m_6425_(BlockPos pos) {
-		return getFluidState(pos);
 	}
 
 	default BlockHitResult m_45547_(ClipContext context) {

@@ -76,35 +76,7 @@ public interface EntityGetter {
 		return best;
 	}
 
-	default List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		return getEntities(except, area, filter);
-	}
-
-	default List<Entity> m_45933_(Entity except, AABB area) {
-		return getEntities(except, area);
-	}
-
 	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return getEntitiesOfClass(type, area, filter);
-	}
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return getEntitiesOfClass(type, area);
-	}
-
-	default List<? extends Player> m_6907_() {
-		return players();
-	}
-
-	default Player m_45924_(double x, double y, double z, double distance, boolean skipCreative) {
-		return getNearestPlayer(x, y, z, distance, skipCreative);
-	}
-
-	default Player m_45930_(Entity entity, double distance) {
-		return getNearestPlayer(entity, distance);
-	}
-
-	default Player m_46003_(UUID id) {
-		return getPlayerByUUID(id);
 	}
 }

@@ -27,8 +27,6 @@ public class GameRules {
 	public static final Key<BooleanValue> RULE_DROWNING_DAMAGE = bool("drowningDamage", true);
 	public static final Key<IntegerValue> RULE_RANDOMTICKING = integer("randomTickSpeed", 3);
 	public static final Key<IntegerValue> RULE_SPAWN_RADIUS = integer("spawnRadius", 10);
-	public static final Key<BooleanValue> f_46132_ = RULE_MOBGRIEFING;
-	public static final Key<BooleanValue> f_46133_ = RULE_KEEPINVENTORY;
 
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
@@ -59,18 +57,6 @@ public class GameRules {
 
 	public int getInt(Key<IntegerValue> key) {
 		return getRule(key).get();
-	}
-
-	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return getRule(key);
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return getBoolean(key);
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return getInt(key);
 	}
 
 	/** The name of a rule. */
@@ -111,14 +97,6 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public boolean m_46223_() {
-			return get();
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			set(value, server);
-		}
-
 		@Override
 		public String serialize() {
 			return Boolean.toString(value);
@@ -138,10 +116,6 @@ public class GameRules {
 
 		public void set(int value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		public int m_46288_() {
-			return get();
 		}
 
 		@Override

@@ -41,9 +41,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld");
 	public static final ResourceKey<Level> NETHER = key("the_nether");
 	public static final ResourceKey<Level> END = key("the_end");
-	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
-	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final ResourceKey<Level> f_46430_ = END;
 
 	public final boolean isClientSide;
 	public final boolean f_46443_;
@@ -97,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> dimension() {
 		return dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension();
 	}
 
 	@Override
@@ -243,10 +236,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, Block.UPDATE_ALL);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return setBlockAndUpdate(pos, state);
-	}
-
 	/** Tells the six neighbours that the block at pos changed. */
 	public void updateNeighborsAt(BlockPos pos, Block block) {
 		if (isClientSide)
@@ -255,10 +244,6 @@ public abstract class Level implements LevelAccessor {
 			BlockPos np = pos.relative(d);
 			getBlockState(np).getBlock().neighborChanged(getBlockState(np), this, np, block, pos, false);
 		}
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
-		updateNeighborsAt(pos, block);
 	}
 
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
@@ -285,10 +270,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, fluid.createLegacyBlock(), Block.UPDATE_ALL, recursionLeft);
 	}
 
-	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity breaker, int recursionLeft) {
-		return destroyBlock(pos, dropBlock, breaker, recursionLeft);
-	}
-
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -309,14 +290,6 @@ public abstract class Level implements LevelAccessor {
 			be.setRemoved();
 	}
 
-	public void m_151523_(BlockEntity be) {
-		setBlockEntity(be);
-	}
-
-	public void m_46747_(BlockPos pos) {
-		removeBlockEntity(pos);
-	}
-
 	/** A redstone signal is not simulated: no block gives power. */
 	public boolean hasNeighborSignal(BlockPos pos) {
 		return getBestNeighborSignal(pos) > 0;
@@ -324,10 +297,6 @@ public abstract class Level implements LevelAccessor {
 
 	public int getBestNeighborSignal(BlockPos pos) {
 		return 0;
-	}
-
-	public boolean m_276867_(BlockPos pos) {
-		return hasNeighborSignal(pos);
 	}
 
 	/** NeoForge: a block capability at a position (from the providers registered for it). */
@@ -382,10 +351,6 @@ public abstract class Level implements LevelAccessor {
 			if (e.getId() == id && !e.isRemoved())
 				return e;
 		return null;
-	}
-
-	public Entity m_6815_(int id) {
-		return getEntity(id);
 	}
 
 	@Override
@@ -445,10 +410,6 @@ public abstract class Level implements LevelAccessor {
 		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
 	}
 
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, x, y, z, sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
@@ -467,10 +428,6 @@ public abstract class Level implements LevelAccessor {
 		levelEvents.add(type + " at " + pos + " data " + data);
 	}
 
-	public void m_5898_(Player except, int type, BlockPos pos, int data) {
-		levelEvent(except, type, pos, data);
-	}
-
 	/** Explosions are recorded, not simulated: no block or entity is harmed. */
 	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
 		explosions.add("radius " + radius + (fire ? " with fire" : "") + " " + interaction + " at " + x + ", " + y + ", " + z);
@@ -483,10 +440,6 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return explode(source, x, y, z, radius, interaction);
-	}
-
-	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return explode(source, x, y, z, radius, fire, interaction);
 	}
 
 	// Scheduled block ticks run on the server level's tick.

@@ -88,16 +88,8 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 		return setBlock(pos, state, flags);
 	}
 
-	default boolean m_7471_(BlockPos pos, boolean movedByPiston) {
-		return removeBlock(pos, movedByPiston);
-	}
-
 	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		return destroyBlock(pos, dropBlock);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean dropBlock, Entity breaker) {
-		return destroyBlock(pos, dropBlock, breaker);
 	}
 
 	default boolean m_7967_(Entity entity) {
@@ -108,14 +100,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 		return getServer();
 	}
 
-	default LevelData m_6106_() {
-		return getLevelData();
-	}
-
-	default RandomSource m_213780_() {
-		return getRandom();
-	}
-
 	default long m_8044_() {
 		return dayTime();
 	}
@@ -124,23 +108,11 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 		return getCurrentDifficultyAt(pos);
 	}
 
-	default Difficulty m_46791_() {
-		return getDifficulty();
-	}
-
 	default void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos, sound, source, volume, pitch);
 	}
 
 	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		addParticle(particle, x, y, z, dx, dy, dz);
-	}
-
-	default void m_46796_(int type, BlockPos pos, int data) {
-		levelEvent(type, pos, data);
-	}
-
-	default void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduleTick(pos, block, delay);
 	}
 }

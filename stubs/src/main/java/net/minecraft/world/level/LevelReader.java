@@ -87,22 +87,6 @@ public interface LevelReader extends BlockGetter {
 		return isEmptyBlock(pos);
 	}
 
-	default Holder<Biome> m_204166_(BlockPos pos) {
-		return getBiome(pos);
-	}
-
-	default boolean m_45527_(BlockPos pos) {
-		return canSeeSky(pos);
-	}
-
-	default boolean m_46861_(BlockPos pos) {
-		return canSeeSkyFromBelowWater(pos);
-	}
-
-	default int m_6924_(Heightmap.Types type, int x, int z) {
-		return getHeight(type, x, z);
-	}
-
 	default RegistryAccess m_9598_() {
 		return registryAccess();
 	}

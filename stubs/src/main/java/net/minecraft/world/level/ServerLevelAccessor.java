@@ -14,12 +14,4 @@ public interface ServerLevelAccessor extends LevelAccessor {
 		for (Entity passenger : entity.getPassengers())
 			addFreshEntityWithPassengers(passenger);
 	}
-
-	default ServerLevel m_6018_() {
-		return getLevel();
-	}
-
-	default void m_47205_(Entity entity) {
-		addFreshEntityWithPassengers(entity);
-	}
 }

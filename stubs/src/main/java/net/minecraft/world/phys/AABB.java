@@ -164,15 +164,7 @@ public class AABB {
 		return inflate(d);
 	}
 
-	public AABB m_82377_(double x, double y, double z) {
-		return inflate(x, y, z);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return intersects(o);
-	}
-
-	public Vec3 m_82399_() {
-		return getCenter();
 	}
 }

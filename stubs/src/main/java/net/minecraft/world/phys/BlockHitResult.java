@@ -51,8 +51,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return getBlockPos();
 	}
-
-	public Direction m_82434_() {
-		return getDirection();
-	}
 }

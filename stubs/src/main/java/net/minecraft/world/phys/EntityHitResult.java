@@ -24,8 +24,4 @@ public class EntityHitResult extends HitResult {
 	public Type getType() {
 		return Type.ENTITY;
 	}
-
-	public Entity m_82443_() {
-		return getEntity();
-	}
 }

@@ -15,14 +15,6 @@ public abstract class HitResult {
 
 	public abstract Type getType();
 
-	public Vec3 m_82450_() {
-		return getLocation();
-	}
-
-	public Type m_6662_() {
-		return getType();
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -190,59 +190,11 @@ public class Vec3 implements Position {
 	}
 
 	// Forge 1.19.4 (SRG) names.
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
-	public Vec3 m_82520_(double dx, double dy, double dz) {
-		return add(dx, dy, dz);
-	}
-
 	public Vec3 m_82549_(Vec3 v) {
 		return add(v);
 	}
 
-	public Vec3 m_82546_(Vec3 v) {
-		return subtract(v);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return scale(f);
-	}
-
-	public Vec3 m_82541_() {
-		return normalize();
-	}
-
-	public double m_82553_() {
-		return length();
-	}
-
-	public double m_82554_(Vec3 v) {
-		return distanceTo(v);
-	}
-
-	public double m_82557_(Vec3 v) {
-		return distanceToSqr(v);
-	}
-
-	public Vec3 m_82542_(double fx, double fy, double fz) {
-		return multiply(fx, fy, fz);
-	}
-
-	public static Vec3 m_82512_(Vec3i v) {
-		return atCenterOf(v);
-	}
-
-	public static Vec3 m_82539_(Vec3i v) {
-		return atBottomCenterOf(v);
 	}
 }

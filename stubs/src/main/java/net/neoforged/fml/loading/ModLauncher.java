@@ -72,6 +72,7 @@ public final class ModLauncher {
 				// that part of the host is not there
 			}
 		}
+		net.minecraft.world.item.Items.addBlockItems();
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : scanClassNames()) {

@@ -69,7 +69,12 @@ public abstract class ModGUIMenu extends AbstractContainerMenu implements Suppli
 			} else if (extraData.readableBytes() > 1) {
 				extraData.readByte();
 				boundEntity = world.getEntity(extraData.readVarInt());
-				this.bound = boundEntity != null;
+				// Bound only to an entity that has an inventory; otherwise the slots are the menu's own.
+				IItemHandler cap = boundEntity == null ? null : boundEntity.getCapability(Capabilities.ItemHandler.ENTITY);
+				if (cap != null) {
+					this.internal = cap;
+					this.bound = true;
+				}
 			} else {
 				boundBlockEntity = world.getBlockEntity(pos);
 				IItemHandler cap = boundBlockEntity == null ? null : world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);

@@ -6,10 +6,12 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
 
 /** The screen constructor registered for each menu type; create() opens the screen for a new menu. */
 public class MenuScreens {
@@ -32,8 +34,13 @@ public class MenuScreens {
 
 	/** Makes the menu for the client player, opens its screen and returns it; null if the type has no screen. */
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
+		return create(type, minecraft, containerId, title, null);
+	}
+
+	/** The client's side of the server opening a menu: its own copy of the menu, built from the extra data the server wrote. */
+	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = getConstructor(type);
-		return constructor == null ? null : constructor.fromPacket(title, type, minecraft, containerId);
+		return constructor == null || minecraft.player == null ? null : constructor.fromPacket(title, type, minecraft, containerId, extraData);
 	}
 
 	@FunctionalInterface
@@ -41,8 +48,13 @@ public class MenuScreens {
 		U create(T menu, Inventory inventory, Component title);
 
 		default U fromPacket(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
+			return fromPacket(title, type, minecraft, containerId, null);
+		}
+
+		default U fromPacket(Component title, MenuType<T> type, Minecraft minecraft, int containerId, RegistryFriendlyByteBuf extraData) {
 			Inventory inventory = minecraft.player.getInventory();
-			U screen = create(type.create(containerId, inventory), inventory, title);
+			T menu = extraData != null && type.constructor() instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : type.create(containerId, inventory);
+			U screen = create(menu, inventory, title);
 			minecraft.player.containerMenu = minecraft.player.f_36096_ = screen.getMenu();
 			minecraft.setScreen(screen);
 			return screen;

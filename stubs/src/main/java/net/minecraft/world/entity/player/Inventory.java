@@ -25,6 +25,14 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
+	/** Each tick: every carried stack gets its inventory tick; the selected hotbar stack is ticked as selected. */
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).inventoryTick(player.level(), player, i, list == items && i == selected);
+	}
+
 	public static boolean isHotbarSlot(int slot) {
 		return slot >= 0 && slot < 9;
 	}

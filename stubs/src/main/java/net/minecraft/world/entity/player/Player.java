@@ -264,6 +264,14 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
+	/** The player's tick, between the player tick events. */
+	@Override
+	public void tick() {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Pre(this));
+		super.tick();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -273,6 +281,25 @@ public abstract class Player extends LivingEntity {
 				touched.playerTouch(this);
 		if (!level().isClientSide() && containerMenu != null && containerMenu != inventoryMenu && !containerMenu.stillValid(this))
 			closeContainer();
+	}
+
+	/** Carried items tick before the movement. */
+	@Override
+	public void aiStep() {
+		inventory.tick();
+		super.aiStep();
+	}
+
+	/** A melee hit with the main-hand item: the target is hurt by the attack damage, then the weapon's hurtEnemy runs. */
+	public void attack(net.minecraft.world.entity.Entity target) {
+		if (!target.isAttackable())
+			return;
+		ItemStack weapon = getMainHandItem();
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
+		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.isEmpty()) {
+			if (weapon.hurtEnemy(living, this))
+				weapon.postHurtEnemy(living, this);
+		}
 	}
 
 	@Override

@@ -29,8 +29,4 @@ public class Biome {
 	public boolean coldEnoughToSnow(BlockPos pos) {
 		return getTemperature(pos) < 0.15f;
 	}
-
-	public float m_47554_() {
-		return getBaseTemperature();
-	}
 }

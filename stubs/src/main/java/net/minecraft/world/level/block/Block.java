@@ -218,10 +218,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.addFreshEntity(item);
 	}
 
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		popResource(level, pos, stack);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.getResourceKey(this).map(k -> k.location().toString()).orElse(getClass().getSimpleName()) + "}";

@@ -35,8 +35,4 @@ public enum Mirror implements StringRepresentable {
 	public Rotation m_54846_(Direction d) {
 		return getRotation(d);
 	}
-
-	public Direction m_54848_(Direction d) {
-		return mirror(d);
-	}
 }

@@ -30,11 +30,8 @@ public class SoundType {
 	public static final SoundType COPPER = of("copper");
 	public static final SoundType TUFF = of("tuff");
 	public static final SoundType SCULK = of("sculk");
-	public static final SoundType f_56736_ = WOOD;
 	public static final SoundType f_56742_ = STONE;
-	public static final SoundType f_56743_ = METAL;
 	public static final SoundType f_56744_ = GLASS;
-	public static final SoundType f_154654_ = AMETHYST;
 	public static final SoundType f_154678_ = DEEPSLATE_BRICKS;
 
 	public final float volume;

@@ -14,8 +14,6 @@ public final class Material {
 	public static final Material WATER = new Material(MapColor.WATER, true, false, false, true);
 	public static final Material f_76278_ = STONE;
 	public static final Material f_76275_ = GLASS;
-	public static final Material f_76320_ = WOOD;
-	public static final Material f_76279_ = METAL;
 
 	private final MapColor color;
 	private final boolean liquid;

@@ -28,8 +28,4 @@ public interface LevelData {
 	Difficulty getDifficulty();
 
 	GameRules getGameRules();
-
-	default GameRules m_5470_() {
-		return getGameRules();
-	}
 }

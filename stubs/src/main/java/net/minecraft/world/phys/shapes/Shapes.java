@@ -59,19 +59,7 @@ public final class Shapes {
 		return empty();
 	}
 
-	public static VoxelShape m_83144_() {
-		return block();
-	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return or(a, b);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... rest) {
 		return or(a, rest);
-	}
-
-	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return box(x1, y1, z1, x2, y2, z2);
 	}
 }

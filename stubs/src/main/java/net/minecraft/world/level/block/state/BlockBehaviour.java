@@ -347,10 +347,6 @@ public abstract class BlockBehaviour {
 			return ofFullCopy(block);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			return ofFullCopy(block);
-		}
-
 		public Properties mapColor(MapColor color) {
 			this.mapColor = color;
 			return this;
@@ -392,10 +388,6 @@ public abstract class BlockBehaviour {
 			return strength(destroyTime, explosionResistance);
 		}
 
-		public Properties m_60978_(float strength) {
-			return strength(strength);
-		}
-
 		public Properties destroyTime(float destroyTime) {
 			this.destroyTime = destroyTime;
 			return this;
@@ -414,10 +406,6 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
-		}
-
-		public Properties m_60910_() {
-			return noCollission();
 		}
 
 		public Properties noOcclusion() {
@@ -449,17 +437,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return randomTicks();
-		}
-
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresCorrectToolForDrops = true;
 			return this;
-		}
-
-		public Properties m_60999_() {
-			return requiresCorrectToolForDrops();
 		}
 
 		public Properties noLootTable() {
@@ -763,28 +743,8 @@ public abstract class BlockBehaviour {
 			return getBlock();
 		}
 
-		public boolean m_60713_(Block block) {
-			return is(block);
-		}
-
-		public boolean m_204336_(TagKey<Block> tag) {
-			return is(tag);
-		}
-
-		public boolean m_60795_() {
-			return isAir();
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return rotate(rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return mirror(mirror);
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return getDestroySpeed(level, pos);
 		}
 
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
@@ -793,22 +753,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60815_() {
 			return canOcclude();
-		}
-
-		public FluidState m_60819_() {
-			return getFluidState();
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return getShape(level, pos);
-		}
-
-		public boolean m_60710_(LevelReader level, BlockPos pos) {
-			return canSurvive(level, pos);
-		}
-
-		public SoundType m_60827_() {
-			return getSoundType();
 		}
 	}
 }

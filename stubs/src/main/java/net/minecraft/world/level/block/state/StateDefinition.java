@@ -83,14 +83,6 @@ public class StateDefinition<O, S> {
 		return getProperty(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return getProperties();
-	}
-
-	public List<S> m_61056_() {
-		return getPossibleStates();
-	}
-
 	/** Makes a state for an owner and its values. */
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);

@@ -88,16 +88,8 @@ public abstract class StateHolder<O, S> {
 		return (S) setValue((Property) property, (Comparable) value);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return hasProperty(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return getValues();
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		return cycle(property);
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return getName();
 	}
 
-	public Collection<T> m_6908_() {
-		return getPossibleValues();
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + getPossibleValues() + "}";

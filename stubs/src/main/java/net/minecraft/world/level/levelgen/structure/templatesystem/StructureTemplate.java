@@ -69,10 +69,6 @@ public class StructureTemplate {
 		return placed;
 	}
 
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return placeInWorld(level, pos, pivot, settings, random, flags);
-	}
-
 	/** One block of a template. */
 	public record StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) {
 	}

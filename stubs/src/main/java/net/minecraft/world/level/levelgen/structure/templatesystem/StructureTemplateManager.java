@@ -18,8 +18,4 @@ public class StructureTemplateManager {
 	public Optional<StructureTemplate> get(ResourceLocation id) {
 		return Optional.ofNullable(templates.get(id));
 	}
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return getOrCreate(id);
-	}
 }

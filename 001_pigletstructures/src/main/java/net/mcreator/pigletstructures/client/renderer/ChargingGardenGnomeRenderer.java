@@ -1,0 +1,20 @@
+package net.mcreator.pigletstructures.client.renderer;
+
+import net.mcreator.pigletstructures.entity.ChargingGardenGnomeEntity;
+import net.minecraft.client.model.WitchModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/** Borrows the vanilla witch model, like the garden gnomes, with the charging gnome skin. */
+public class ChargingGardenGnomeRenderer extends MobRenderer<ChargingGardenGnomeEntity, WitchModel<ChargingGardenGnomeEntity>> {
+	public ChargingGardenGnomeRenderer(EntityRendererProvider.Context context) {
+		super(context, new WitchModel<>(context.bakeLayer(ModelLayers.WITCH)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ChargingGardenGnomeEntity entity) {
+		return ResourceLocation.parse("piglet_structures:textures/entities/charging_garden_gnome.png");
+	}
+}

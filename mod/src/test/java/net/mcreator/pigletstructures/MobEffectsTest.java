@@ -1,0 +1,146 @@
+package net.mcreator.pigletstructures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.pigletstructures.init.PigletStructuresModItems;
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.loading.ModLauncher;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import top.theillusivec4.curios.common.CuriosHost;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MobEffectsTest {
+	private MinecraftServer server;
+
+	@BeforeAll
+	static void start() {
+		ModLauncher.start();
+	}
+
+	private ServerPlayer player() {
+		server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), "Piglet"));
+		server.overworld().addFreshEntity(player);
+		return player;
+	}
+
+	private static CompoundTag vars(ServerPlayer player) {
+		return player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).serializeNBT(player.level().registryAccess());
+	}
+
+	@Test
+	void effectsAreRegisteredAtStart() {
+		assertNotNull(BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse("piglet_structures:poison_immunity")));
+		assertNotNull(BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse("piglet_structures:hurt_animation")));
+		assertTrue(ModLauncher.registeredCounts("piglet_structures").getOrDefault("minecraft:mob_effect", 0) >= 208);
+	}
+
+	@Test
+	void activeTickProcedureRunsEachTickWhileTheEffectIsActiveOnly() {
+		ServerPlayer player = player();
+		player.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.POISON_IMMUNITY, 5));
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		server.tick(1);
+		assertFalse(player.hasEffect(MobEffects.POISON));
+		// Poison caught later while still immune is cleared again on the next tick.
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		server.tick(1);
+		assertFalse(player.hasEffect(MobEffects.POISON));
+		server.tick(5);
+		assertFalse(player.hasEffect(PigletStructuresModMobEffects.POISON_IMMUNITY));
+		// Once the immunity has run out, poison stays.
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
+		server.tick(3);
+		assertTrue(player.hasEffect(MobEffects.POISON));
+	}
+
+	@Test
+	void expiryProcedureRunsWhenTheEffectRunsOutAndWhenItIsRemovedEarly() {
+		ServerPlayer ranOut = player();
+		ranOut.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT, 3));
+		server.tick(2);
+		assertTrue(ranOut.hasEffect(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT));
+		assertFalse(ranOut.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		server.tick(1);
+		assertFalse(ranOut.hasEffect(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT));
+		assertEquals(6000, ranOut.getEffect(MobEffects.DAMAGE_RESISTANCE).getDuration());
+
+		ServerPlayer removed = player();
+		removed.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT, 1000));
+		assertTrue(removed.removeEffect(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT));
+		assertEquals(6000, removed.getEffect(MobEffects.DAMAGE_RESISTANCE).getDuration());
+	}
+
+	@Test
+	void effectWithoutTickProcedureChangesNothingWhileActive() {
+		ServerPlayer player = player();
+		player.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.GREED, 20));
+		CompoundTag before = vars(player);
+		float health = player.getHealth();
+		server.tick(10);
+		assertEquals(List.of(PigletStructuresModMobEffects.GREED.get()), player.getActiveEffects().stream().map(e -> e.getEffect().value()).toList());
+		assertEquals(before, vars(player));
+		assertEquals(health, player.getHealth());
+		assertTrue(server.getCommands().performed.isEmpty());
+		server.tick(10);
+		assertTrue(player.getActiveEffects().isEmpty());
+		assertEquals(before, vars(player));
+	}
+
+	@Test
+	void cleanupIsTheOneOfTheEffectThatEnded() {
+		// BONUS_HEALTH_MINUS shares the bonus-health cleanup; plain BONUS_HEALTH has none.
+		ServerPlayer minus = player();
+		minus.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.BONUS_HEALTH_MINUS, 1, 4));
+		assertEquals(15.0f, minus.getMaxHealth());
+		server.tick(1);
+		assertFalse(minus.hasEffect(PigletStructuresModMobEffects.BONUS_HEALTH_MINUS));
+		assertEquals(20.0f, minus.getMaxHealth());
+		assertTrue(minus.hasEffect(PigletStructuresModMobEffects.BONUS_HEALTH_OVER_MAX_HEALTH));
+
+		ServerPlayer plain = player();
+		plain.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.BONUS_HEALTH, 1, 4));
+		server.tick(1);
+		assertTrue(plain.getActiveEffects().isEmpty());
+
+		// The ender pearl amulet check counts only the best amulet worn, and re-arms its bonus effect.
+		ServerPlayer worn = player();
+		CuriosHost.inventory(worn).setEquippedCurio("necklace", 0, new ItemStack(PigletStructuresModItems.ENDER_PEARL_AMULET.get()));
+		CuriosHost.inventory(worn).setEquippedCurio("charm", 0, new ItemStack(PigletStructuresModItems.FROZEN_ENDER_PEARL_AMULET.get()));
+		worn.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.ENDER_PEARL_AMULET_EFFECT_CHECKING, 100));
+		worn.removeEffect(PigletStructuresModMobEffects.ENDER_PEARL_AMULET_EFFECT_CHECKING);
+		assertEquals(3, worn.getData(PigletStructuresModVariables.PLAYER_VARIABLES).ender_pearl_amulet_bonus);
+		assertEquals(2, worn.getEffect(PigletStructuresModMobEffects.ENDER_PEARL_AMULET_BONUS).getAmplifier());
+	}
+
+	@Test
+	void removingAnEffectTheEntityLacksRunsNoCleanup() {
+		ServerPlayer player = player();
+		assertFalse(player.removeEffect(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT));
+		// The host also posts a removal with no instance for an effect the entity lacks.
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(player, PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT, null));
+		assertNull(player.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertTrue(player.getActiveEffects().isEmpty());
+	}
+}
