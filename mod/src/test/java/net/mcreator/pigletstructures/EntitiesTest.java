@@ -14,7 +14,9 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.pigletstructures.entity.BlazeSparkEntity;
+import net.mcreator.pigletstructures.entity.BlueMelonSliceProjectileEntity;
 import net.mcreator.pigletstructures.entity.ChocolateCowEntity;
+import net.mcreator.pigletstructures.entity.CompostFairyEntity;
 import net.mcreator.pigletstructures.entity.ExplodingKegProjectileEntity;
 import net.mcreator.pigletstructures.entity.FlameyEntity;
 import net.mcreator.pigletstructures.entity.FlameySparkEntity;
@@ -25,6 +27,7 @@ import net.mcreator.pigletstructures.entity.WheatbugEntity;
 import net.mcreator.pigletstructures.init.PigletStructuresModAttributes;
 import net.mcreator.pigletstructures.init.PigletStructuresModBlocks;
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -158,6 +161,24 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aPart002PetRunsItsSpawnRightClickAndHurtProceduresUnderTheSrgHooks() {
+		BlazeSparkEntity spark = PigletStructuresModEntities.BLAZE_SPARK.get().spawn(level, new BlockPos(100, 64, 0), MobSpawnType.SPAWN_EGG);
+		assertEquals(spark.getDisplayName().getString(), spark.getPersistentData().getString("initial_display_name"));
+		// Right-clicked with its food: one fire charge is spent on the taming try.
+		ServerPlayer player = player("Tamer");
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.FIRE_CHARGE, 3));
+		spark.interact(player, InteractionHand.MAIN_HAND);
+		assertEquals(2, player.getMainHandItem().getCount());
+		// Hurt: the hurt animation plays, then the queued reset empties it 20 ticks later.
+		CompostFairyEntity fairy = add(PigletStructuresModEntities.COMPOST_FAIRY.get(), 104.5, 64, 0.5);
+		fairy.hurt(fairy.damageSources().generic(), 1);
+		server.tick(1);
+		assertEquals("hurt", fairy.animationprocedure);
+		server.tick(20);
+		assertEquals("empty", fairy.animationprocedure);
+	}
+
+	@Test
 	void aStrangerCannotChangeAPetsMode() {
 		ScarecrowEntity pet = add(PigletStructuresModEntities.SCARECROW.get(), 50.5, 64, 0.5);
 		pet.tame(player("Owner"));
@@ -201,6 +222,49 @@ class EntitiesTest {
 		assertTrue(target.getHealth() < health);
 		assertEquals(1, level.explosions.size(), level.explosions.toString());
 		assertTrue(level.explosions.get(0).startsWith("radius 4.0 TNT at 80.5,"), level.explosions.toString());
+	}
+
+	@Test
+	void aThrownDirtBombIsUsedUpAndRunsItsBlockHitProcedureWhereItLands() {
+		for (int x = 99; x <= 101; x++)
+			for (int y = 58; y <= 62; y++)
+				for (int z = -1; z <= 1; z++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		ServerPlayer thrower = player("Thrower");
+		thrower.moveTo(100.5, 63, 0.5, 0, 90);
+		thrower.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.DIRT_BOMB.get(), 4));
+		int before = server.getCommands().performed.size();
+		thrower.gameMode.useItem(thrower, level, thrower.getMainHandItem(), InteractionHand.MAIN_HAND);
+		assertEquals(3, thrower.getMainHandItem().getCount());
+		assertEquals(before, server.getCommands().performed.size());
+		server.tick(4);
+		// 9 to 26 falling dirt blocks are summoned around the block it hit.
+		List<String> run = server.getCommands().performed.subList(before, server.getCommands().performed.size());
+		assertTrue(run.size() >= 9 && run.size() <= 26, run.toString());
+		assertTrue(run.stream().allMatch(c -> c.startsWith("summon falling_block ") && c.contains("minecraft:dirt")), run.toString());
+		// In creative mode the bomb is not used up.
+		thrower.getAbilities().instabuild = true;
+		thrower.gameMode.useItem(thrower, level, thrower.getMainHandItem(), InteractionHand.MAIN_HAND);
+		assertEquals(3, thrower.getMainHandItem().getCount());
+	}
+
+	@Test
+	void aBlueMelonSliceFliesStraightAlongItsShootersLookAndIsGoneAfterItsFlightTime() {
+		ServerPlayer shooter = player("Shooter");
+		shooter.moveTo(120.5, 64, 0.5, 0, 0);
+		shooter.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.BLUE_MELON_SLICE.get()));
+		shooter.gameMode.useItem(shooter, level, shooter.getMainHandItem(), InteractionHand.MAIN_HAND);
+		BlueMelonSliceProjectileEntity slice = level.getAllEntities().stream().filter(e -> e instanceof BlueMelonSliceProjectileEntity).map(e -> (BlueMelonSliceProjectileEntity) e)
+				.findFirst().orElseThrow();
+		server.tick(1);
+		// From its first tick it keeps half the shooter's look, without gravity.
+		assertEquals(0, slice.getDeltaMovement().subtract(new Vec3(0, 0, 0.5)).length(), 1e-9);
+		double y = slice.getY();
+		server.tick(30);
+		assertEquals(y, slice.getY(), 1e-9);
+		assertFalse(slice.isRemoved());
+		server.tick(12);
+		assertTrue(slice.isRemoved());
 	}
 
 	@Test

@@ -90,7 +90,7 @@ class ItemsTest {
 		assertEquals(List.of("§3+2 HP", "§3+20% Speed", "§3+20% Swimming Speed"), lines.subList(1, lines.size()));
 		// A part-002 item adds its lines under the 1.19.4 name of the hook.
 		List<Component> spores = new ItemStack(PigletStructuresModItems.CRUNCHY_SPORES.get()).getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
-		assertEquals("5 minutes of poison immunity", spores.get(spores.size() - 1).getString());
+		assertEquals("\u00a735 minutes of poison immunity", spores.get(spores.size() - 1).getString());
 	}
 
 	@Test

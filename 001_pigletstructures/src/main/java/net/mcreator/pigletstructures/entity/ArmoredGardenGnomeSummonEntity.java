@@ -2,82 +2,29 @@ package net.mcreator.pigletstructures.entity;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.ArmoredGardenGnomeSummonOnEntityTickUpdateProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArmoredGardenGnomeSummonEntity extends PathfinderMob {
-	public static final EntityDataAccessor<Integer> DATA_ArmoredGardenGnomeSummonDespawnIterator = SynchedEntityData.defineId(ArmoredGardenGnomeSummonEntity.class, EntityDataSerializers.INT);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(ArmoredGardenGnomeSummonEntity.class, EntityDataSerializers.STRING);
-	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
-	public String animationprocedure = "empty";
+public class ArmoredGardenGnomeSummonEntity extends GardenGnomeSummonEntity {
+	public static final EntityDataAccessor<Integer> DATA_ArmoredGardenGnomeSummonDespawnIterator = DATA_DespawnIterator;
 
 	public ArmoredGardenGnomeSummonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.ARMORED_GARDEN_GNOME_SUMMON.get(), world);
 	}
 
 	public ArmoredGardenGnomeSummonEntity(EntityType<? extends ArmoredGardenGnomeSummonEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_ArmoredGardenGnomeSummonDespawnIterator, 600);
-		builder.define(ANIMATION, "undefined");
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 0.8));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Monster.class, false, false));
+		super(type, world, "DataArmoredGardenGnomeSummonDespawnIterator");
 	}
 
 	@Override
 	public void baseTick() {
 		super.baseTick();
 		ArmoredGardenGnomeSummonOnEntityTickUpdateProcedure.execute(this);
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putInt("DataArmoredGardenGnomeSummonDespawnIterator", this.entityData.get(DATA_ArmoredGardenGnomeSummonDespawnIterator));
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		if (compound.contains("DataArmoredGardenGnomeSummonDespawnIterator"))
-			this.entityData.set(DATA_ArmoredGardenGnomeSummonDespawnIterator, compound.getInt("DataArmoredGardenGnomeSummonDespawnIterator"));
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
 	}
 
 	public static void init() {

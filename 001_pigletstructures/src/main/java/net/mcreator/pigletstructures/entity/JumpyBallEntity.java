@@ -6,38 +6,21 @@ import net.mcreator.pigletstructures.procedures.JumpyBallEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.JumpyBallOnEntityTickUpdateProcedure;
 import net.mcreator.pigletstructures.procedures.JumpyBallOnInitialEntitySpawnProcedure;
 import net.mcreator.pigletstructures.procedures.JumpyBallRightClickedOnEntityProcedure;
-import net.mcreator.pigletstructures.procedures.PetFollowProcedure;
-import net.mcreator.pigletstructures.procedures.PetMonsterDontAttackProcedure;
-import net.mcreator.pigletstructures.procedures.PetWanderProcedure;
-import net.mcreator.pigletstructures.procedures.PetWatchPlayerProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -48,12 +31,9 @@ import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class JumpyBallEntity extends TamableAnimal implements GeoEntity {
+public class JumpyBallEntity extends PigletFighterPetEntity implements GeoEntity {
 	public static final EntityDataAccessor<Integer> DATA_jump_delay = SynchedEntityData.defineId(JumpyBallEntity.class, EntityDataSerializers.INT);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(JumpyBallEntity.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
-	public String animationprocedure = "empty";
 
 	public JumpyBallEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.JUMPY_BALL.get(), world);
@@ -67,41 +47,6 @@ public class JumpyBallEntity extends TamableAnimal implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_jump_delay, 0);
-		builder.define(ANIMATION, "undefined");
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new FloatGoal(this));
-		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(3, new FollowOwnerGoal(this, 1, 10, 2) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetFollowProcedure.execute(JumpyBallEntity.this);
-			}
-		});
-		this.goalSelector.addGoal(4, new RandomStrollGoal(this, 0.8) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetWanderProcedure.execute(JumpyBallEntity.this);
-			}
-		});
-		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, 8) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetWatchPlayerProcedure.execute(JumpyBallEntity.this);
-			}
-		});
-		this.targetSelector.addGoal(1, new OwnerHurtByTargetGoal(this));
-		this.targetSelector.addGoal(2, new OwnerHurtTargetGoal(this));
-		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetMonsterDontAttackProcedure.execute(JumpyBallEntity.this);
-			}
-		});
 	}
 
 	@Override
@@ -141,24 +86,6 @@ public class JumpyBallEntity extends TamableAnimal implements GeoEntity {
 		super.readAdditionalSaveData(compound);
 		if (compound.contains("Datajump_delay"))
 			this.entityData.set(DATA_jump_delay, compound.getInt("Datajump_delay"));
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return null;
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
 	}
 
 	public String getTexture() {

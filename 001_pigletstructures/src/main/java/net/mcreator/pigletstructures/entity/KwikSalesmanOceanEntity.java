@@ -1,44 +1,18 @@
 package net.mcreator.pigletstructures.entity;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.world.inventory.KwikSalesmanOceanGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class KwikSalesmanOceanEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(KwikSalesmanOceanEntity.class, EntityDataSerializers.STRING);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	/** Set from the synced ANIMATION by EntityAnimationFactory; "empty" means no procedure animation. */
-	public String animationprocedure = "empty";
-
+public class KwikSalesmanOceanEntity extends KwikSalesmanEntity {
 	public KwikSalesmanOceanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.KWIK_SALESMAN_OCEAN.get(), world);
 	}
@@ -48,72 +22,12 @@ public class KwikSalesmanOceanEntity extends PathfinderMob implements GeoEntity 
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(ANIMATION, "undefined");
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new LookAtPlayerGoal(this, Player.class, 6));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 0.6));
-		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(4, new FloatGoal(this));
-	}
-
-	/** Right-clicking opens the salesman's shop menu, bound to this entity. */
-	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer player) {
-			player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return KwikSalesmanOceanEntity.this.getDisplayName();
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-					buf.writeBlockPos(p.blockPosition());
-					buf.writeByte(0);
-					buf.writeVarInt(KwikSalesmanOceanEntity.this.getId());
-					return new KwikSalesmanOceanGUIMenu(id, inventory, buf);
-				}
-			}, buf -> {
-				buf.writeBlockPos(player.blockPosition());
-				buf.writeByte(0);
-				buf.writeVarInt(this.getId());
-			});
-		}
-		return InteractionResult.sidedSuccess(this.level().isClientSide());
-	}
-
-	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
+	protected AbstractContainerMenu createShopMenu(int id, Inventory inventory, FriendlyByteBuf buf) {
+		return new KwikSalesmanOceanGUIMenu(id, inventory, buf);
 	}
 
 	public String getTexture() {
 		return "kwik_salesman_ocean";
-	}
-
-	/** Plays the procedure's animation while one is set, otherwise walk or idle. */
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "main", 4, state -> {
-			if (!this.animationprocedure.equals("empty"))
-				return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-			return state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"));
-		}));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 
 	public static void init() {

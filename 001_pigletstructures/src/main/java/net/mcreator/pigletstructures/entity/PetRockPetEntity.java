@@ -1,35 +1,25 @@
 package net.mcreator.pigletstructures.entity;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
-import net.mcreator.pigletstructures.procedures.PetFollowProcedure;
 import net.mcreator.pigletstructures.procedures.PetRockPetEntityDiesProcedure;
 import net.mcreator.pigletstructures.procedures.PetRockPetRightClickedOnEntityProcedure;
-import net.mcreator.pigletstructures.procedures.PetWanderProcedure;
-import net.mcreator.pigletstructures.procedures.PetWatchPlayerProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /** The pet rock: fed with cobblestone, drops its pet rock item (keeping a custom name) when it dies. */
-public class PetRockPetEntity extends TamableAnimal {
+public class PetRockPetEntity extends PigletPetEntity {
 	public PetRockPetEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PigletStructuresModEntities.PET_ROCK_PET.get(), world);
 	}
@@ -42,24 +32,7 @@ public class PetRockPetEntity extends TamableAnimal {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.goalSelector.addGoal(1, new FloatGoal(this));
-		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, 10, 2) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetFollowProcedure.execute(PetRockPetEntity.this);
-			}
-		});
-		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 0.8) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetWanderProcedure.execute(PetRockPetEntity.this);
-			}
-		});
-		this.goalSelector.addGoal(4, new LookAtPlayerGoal(this, Player.class, 8) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && PetWatchPlayerProcedure.execute(PetRockPetEntity.this);
-			}
-		});
+		addPetGoals(2);
 	}
 
 	@Override
@@ -83,16 +56,6 @@ public class PetRockPetEntity extends TamableAnimal {
 		super.mobInteract(sourceentity, hand);
 		PetRockPetRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner) {
-		return null;
 	}
 
 	public static void init() {

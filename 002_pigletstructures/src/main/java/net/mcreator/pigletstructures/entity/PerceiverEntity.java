@@ -1,6 +1,7 @@
 package net.mcreator.pigletstructures.entity;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.procedures.PerceiverEntityIsHurtProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -132,6 +133,7 @@ public class PerceiverEntity extends Monster implements RangedAttackMob {
 		// Damage of this one type is refused before any other handling runs.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
+		PerceiverEntityIsHurtProcedure.execute(this.f_19853_, this);
 		return super.m_6469_(damagesource, amount);
 	}
 

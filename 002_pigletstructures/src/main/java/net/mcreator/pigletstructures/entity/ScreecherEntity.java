@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.ScreecherBoundingBoxScaleProcedure;
+import net.mcreator.pigletstructures.procedures.ScreecherEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.ScreecherOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -176,6 +177,12 @@ public class ScreecherEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		ScreecherEntityIsHurtProcedure.execute(this.f_19853_, this);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

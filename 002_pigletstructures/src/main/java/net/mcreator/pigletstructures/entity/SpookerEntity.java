@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.entity;
 import java.util.EnumSet;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.procedures.SpookerEntityIsHurtProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -187,6 +188,7 @@ public class SpookerEntity extends Monster {
 		// the normal path.
 		if (damagesource.m_7640_() instanceof Player)
 			return false;
+		SpookerEntityIsHurtProcedure.execute(this.f_19853_, this);
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.pigletstructures.entity;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.procedures.TheFreezerEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.TheFreezerOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -184,6 +185,12 @@ public class TheFreezerEntity extends Monster {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		TheFreezerEntityIsHurtProcedure.execute(this.f_19853_, this);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

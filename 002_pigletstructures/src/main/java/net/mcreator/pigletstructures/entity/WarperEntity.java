@@ -1,6 +1,7 @@
 package net.mcreator.pigletstructures.entity;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.procedures.WarperEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.WarperOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -114,6 +115,7 @@ public class WarperEntity extends Monster {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
+		WarperEntityIsHurtProcedure.execute(this.f_19853_, this);
 		return super.m_6469_(damagesource, amount);
 	}
 

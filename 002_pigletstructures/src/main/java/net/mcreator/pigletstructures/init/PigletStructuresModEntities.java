@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.init;
 
+import net.mcreator.pigletstructures.entity.AdProjectileEntity;
 import net.mcreator.pigletstructures.entity.AdwareAdEntity;
 import net.mcreator.pigletstructures.entity.AncientForestSpiritEntity;
 import net.mcreator.pigletstructures.entity.AncientSkeletonRogueEntity;
@@ -8,9 +9,12 @@ import net.mcreator.pigletstructures.entity.AncientSkeletonWarriorEntity;
 import net.mcreator.pigletstructures.entity.ArmoredGardenGnomeEntity;
 import net.mcreator.pigletstructures.entity.ArmoredGardenGnomeSummonEntity;
 import net.mcreator.pigletstructures.entity.AxeStrayEntity;
+import net.mcreator.pigletstructures.entity.BigDirtBombProjectileEntity;
 import net.mcreator.pigletstructures.entity.BirchRodProjectileEntity;
 import net.mcreator.pigletstructures.entity.BlazeSparkEntity;
 import net.mcreator.pigletstructures.entity.BlazeSparkProjectileEntity;
+import net.mcreator.pigletstructures.entity.BlizzardWandProjectileEntity;
+import net.mcreator.pigletstructures.entity.BlueMelonSliceProjectileEntity;
 import net.mcreator.pigletstructures.entity.ChairSeatEntity;
 import net.mcreator.pigletstructures.entity.ChargingGardenGnomeEntity;
 import net.mcreator.pigletstructures.entity.ChargingGardenGnomeSummonEntity;
@@ -18,6 +22,7 @@ import net.mcreator.pigletstructures.entity.ChocolateCowEntity;
 import net.mcreator.pigletstructures.entity.CobblestoneGolemEntity;
 import net.mcreator.pigletstructures.entity.CompostFairyEntity;
 import net.mcreator.pigletstructures.entity.DiamondSpiderWandProjectileEntity;
+import net.mcreator.pigletstructures.entity.DirtBombProjectileEntity;
 import net.mcreator.pigletstructures.entity.DrillerEntity;
 import net.mcreator.pigletstructures.entity.EggtiliserProjectileEntity;
 import net.mcreator.pigletstructures.entity.EnderStaffProjectileEntity;
@@ -31,8 +36,11 @@ import net.mcreator.pigletstructures.entity.FlameyEntity;
 import net.mcreator.pigletstructures.entity.FlameySparkEntity;
 import net.mcreator.pigletstructures.entity.FlyingBookEntity;
 import net.mcreator.pigletstructures.entity.FreezerProjectileEntity;
+import net.mcreator.pigletstructures.entity.FreezeratorProjectileEntity;
 import net.mcreator.pigletstructures.entity.FreezingWandProjectileEntity;
 import net.mcreator.pigletstructures.entity.GardenGuardianEntity;
+import net.mcreator.pigletstructures.entity.HotPepperComfituresProjectileEntity;
+import net.mcreator.pigletstructures.entity.HugeDirtBombProjectileEntity;
 import net.mcreator.pigletstructures.entity.JumpyBallEntity;
 import net.mcreator.pigletstructures.entity.KwikSalesmanOceanEntity;
 import net.mcreator.pigletstructures.entity.KwikSalesmanPlainsEntity;
@@ -52,6 +60,8 @@ import net.mcreator.pigletstructures.entity.ScreecherEntity;
 import net.mcreator.pigletstructures.entity.SkeletonBladeDancerEntity;
 import net.mcreator.pigletstructures.entity.SkeletonFlyEntity;
 import net.mcreator.pigletstructures.entity.SkulkPoisonFlaskProjectileEntity;
+import net.mcreator.pigletstructures.entity.SonicScreecherProjectileEntity;
+import net.mcreator.pigletstructures.entity.SparkShardProjectileEntity;
 import net.mcreator.pigletstructures.entity.SpiderWandProjectileEntity;
 import net.mcreator.pigletstructures.entity.SpookerEntity;
 import net.mcreator.pigletstructures.entity.StormySlimeEntity;
@@ -69,6 +79,7 @@ import net.mcreator.pigletstructures.entity.WarperEnderPearlProjectileEntity;
 import net.mcreator.pigletstructures.entity.WarperEntity;
 import net.mcreator.pigletstructures.entity.WarperFireChargeProjectileEntity;
 import net.mcreator.pigletstructures.entity.WheatbugEntity;
+import net.mcreator.pigletstructures.entity.YRayGlassesProjectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -263,6 +274,28 @@ public class PigletStructuresModEntities
 	public static final RegistryObject<EntityType<FireballSingleUseProjectileEntity>> FIREBALL_SINGLE_USE_PROJECTILE = register("projectile_fireball_single_use_projectile",
 			EntityType.Builder.<FireballSingleUseProjectileEntity>m_20704_(FireballSingleUseProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FireballSingleUseProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AdProjectileEntity>> AD_PROJECTILE = register("projectile_ad_projectile",
+			EntityType.Builder.<AdProjectileEntity>m_20704_(AdProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AdProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BigDirtBombProjectileEntity>> BIG_DIRT_BOMB_PROJECTILE = register("projectile_big_dirt_bomb_projectile",
+			EntityType.Builder.<BigDirtBombProjectileEntity>m_20704_(BigDirtBombProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BigDirtBombProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlizzardWandProjectileEntity>> BLIZZARD_WAND_PROJECTILE = register("projectile_blizzard_wand_projectile",
+			EntityType.Builder.<BlizzardWandProjectileEntity>m_20704_(BlizzardWandProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BlizzardWandProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlueMelonSliceProjectileEntity>> BLUE_MELON_SLICE_PROJECTILE = register("projectile_blue_melon_slice_projectile",
+			EntityType.Builder.<BlueMelonSliceProjectileEntity>m_20704_(BlueMelonSliceProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BlueMelonSliceProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DirtBombProjectileEntity>> DIRT_BOMB_PROJECTILE = register("projectile_dirt_bomb_projectile",
+			EntityType.Builder.<DirtBombProjectileEntity>m_20704_(DirtBombProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(DirtBombProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FreezeratorProjectileEntity>> FREEZERATOR_PROJECTILE = register("projectile_freezerator_projectile",
+			EntityType.Builder.<FreezeratorProjectileEntity>m_20704_(FreezeratorProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FreezeratorProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HugeDirtBombProjectileEntity>> HUGE_DIRT_BOMB_PROJECTILE = register("projectile_huge_dirt_bomb_projectile",
+			EntityType.Builder.<HugeDirtBombProjectileEntity>m_20704_(HugeDirtBombProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(HugeDirtBombProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HotPepperComfituresProjectileEntity>> HOT_PEPPER_COMFITURES_PROJECTILE = register("projectile_hot_pepper_comfitures_projectile",
+			EntityType.Builder.<HotPepperComfituresProjectileEntity>m_20704_(HotPepperComfituresProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(HotPepperComfituresProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SonicScreecherProjectileEntity>> SONIC_SCREECHER_PROJECTILE = register("projectile_sonic_screecher_projectile",
+			EntityType.Builder.<SonicScreecherProjectileEntity>m_20704_(SonicScreecherProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SonicScreecherProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SparkShardProjectileEntity>> SPARK_SHARD_PROJECTILE = register("projectile_spark_shard_projectile",
+			EntityType.Builder.<SparkShardProjectileEntity>m_20704_(SparkShardProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SparkShardProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<YRayGlassesProjectileEntity>> Y_RAY_GLASSES_PROJECTILE = register("projectile_y_ray_glasses_projectile",
+			EntityType.Builder.<YRayGlassesProjectileEntity>m_20704_(YRayGlassesProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(YRayGlassesProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Every entity type goes through here, so each registry name is used twice: as the registry

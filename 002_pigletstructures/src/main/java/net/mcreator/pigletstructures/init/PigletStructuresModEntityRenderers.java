@@ -152,5 +152,16 @@ public class PigletStructuresModEntityRenderers {
 		event.registerEntityRenderer(PigletStructuresModEntities.THE_THROWABLE_BRICK_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PigletStructuresModEntities.SKULK_POISON_FLASK_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PigletStructuresModEntities.FIREBALL_SINGLE_USE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.AD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.BIG_DIRT_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.BLIZZARD_WAND_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.BLUE_MELON_SLICE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.DIRT_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.FREEZERATOR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.HUGE_DIRT_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.HOT_PEPPER_COMFITURES_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.SONIC_SCREECHER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.SPARK_SHARD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PigletStructuresModEntities.Y_RAY_GLASSES_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.CrunchySporesPlayerFinishesUsingItemProcedure;
+import net.mcreator.pigletstructures.procedures.CrunchySporesSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -25,9 +26,8 @@ public class CrunchySporesItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Tooltip text is a literal string, so the duration shown here is not tied to the effect
-		// the procedure applies.
-		list.add(Component.m_237113_("5 minutes of poison immunity"));
+		for (String line : CrunchySporesSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.GreedyPiglinDecoyRightclickedProcedure;
+import net.mcreator.pigletstructures.procedures.GreedyPiglinDecoySpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -25,10 +26,8 @@ public class GreedyPiglinDecoyItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Tooltip text matches the second decoy except for the range sentence, so edits to one
-		// should be checked against the other.
-		list.add(Component.m_237113_(
-				"Makes nearby piglins smell the gold bars you are about to offer them - makes them glow and try to come to you. Doesn't work if you don't have any gold bars in your equipement. Only the vanilla gold bars work. Iron bars and diamonds and emeralds don't count. It also makes you have this item in your eq. Did you know that you are playing Minecraft at the moment? It is a very useful item. You should really try it! Are you still reading this? Did you kwon that overworld is in the owerworld? Thank you for using crafting tables (if you are using them. You could propbly not use them lol xD). All in all, it is an immensely useful item after all. That is not all however. Ok. Stop reading now and right-click the item. Really? Still reading? Ok that is all there is. Now go play some Minecraft."));
+		for (String line : GreedyPiglinDecoySpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.LeafSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.pigletstructures.procedures.LeafSwordSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -64,5 +65,7 @@ public class LeafSwordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+		for (String line : LeafSwordSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 }

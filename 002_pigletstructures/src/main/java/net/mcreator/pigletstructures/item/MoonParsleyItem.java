@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.MoonParsleyPlayerFinishesUsingItemProcedure;
+import net.mcreator.pigletstructures.procedures.MoonParsleySpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -25,8 +26,8 @@ public class MoonParsleyItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Literal tooltip text; it does not check what the procedure actually removes.
-		list.add(Component.m_237113_("Removes Levitation"));
+		for (String line : MoonParsleySpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.PotionAncientGlowberryElixirPlayerFinishesUsingItemProcedure;
+import net.mcreator.pigletstructures.procedures.PotionAncientGlowberryElixirSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -33,8 +34,8 @@ public class PotionAncientGlowberryElixirItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Makes nearby entities glow"));
-		list.add(Component.m_237113_("Their glowing lasts 30 seconds"));
+		for (String line : PotionAncientGlowberryElixirSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

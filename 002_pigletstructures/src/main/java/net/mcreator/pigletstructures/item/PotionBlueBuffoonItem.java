@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.PotionBlueBuffoonPlayerFinishesUsingItemProcedure;
+import net.mcreator.pigletstructures.procedures.PotionBlueBuffoonSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -33,9 +34,8 @@ public class PotionBlueBuffoonItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Feel the swag and richness!"));
-		// Tooltip durations and the 10% figure are literal text, not read from the procedure.
-		list.add(Component.m_237113_("Glowing for 4 minutes + Loot Greed (10% chance for additional mob loot) for 4 minutes"));
+		for (String line : PotionBlueBuffoonSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.PotionFreezingToBoneElixirPlayerFinishesUsingItemProcedure;
+import net.mcreator.pigletstructures.procedures.PotionFreezingToBoneElixirSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -33,11 +34,8 @@ public class PotionFreezingToBoneElixirItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Same lines as the frost elixir except the 7-minute duration; keep the wording aligned
-		// when editing either.
-		list.add(Component.m_237113_("Get some resistance"));
-		list.add(Component.m_237113_("...lose some speed..."));
-		list.add(Component.m_237113_("...for 7 minutes"));
+		for (String line : PotionFreezingToBoneElixirSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

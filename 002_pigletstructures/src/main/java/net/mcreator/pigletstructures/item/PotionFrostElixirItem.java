@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.PotionFrostElixirPlayerFinishesUsingItemProcedure;
+import net.mcreator.pigletstructures.procedures.PotionFrostElixirSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -33,10 +34,8 @@ public class PotionFrostElixirItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Same lines as the freezing-to-bone elixir except the 4-minute duration.
-		list.add(Component.m_237113_("Get some resistance"));
-		list.add(Component.m_237113_("...lose some speed..."));
-		list.add(Component.m_237113_("...for 4 minutes"));
+		for (String line : PotionFrostElixirSpecialInformationProcedure.execute().split("\n"))
+			list.add(Component.m_237113_(line));
 	}
 
 	@Override

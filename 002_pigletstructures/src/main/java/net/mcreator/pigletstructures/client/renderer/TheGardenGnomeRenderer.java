@@ -1,6 +1,9 @@
 package net.mcreator.pigletstructures.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.pigletstructures.entity.TheGardenGnomeEntity;
+import net.mcreator.pigletstructures.procedures.TheGardenGnomeModelVisualScaleProcedure;
 import net.minecraft.client.model.WitchModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,6 +15,12 @@ public class TheGardenGnomeRenderer extends MobRenderer<TheGardenGnomeEntity, Wi
 		// This reuses the vanilla witch model and its layer, so the texture must follow the witch
 		// UV layout.
 		super(context, new WitchModel(context.m_174023_(ModelLayers.f_171213_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(TheGardenGnomeEntity entity, PoseStack poseStack, float f) {
+		float scale = (float) TheGardenGnomeModelVisualScaleProcedure.execute(entity);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
