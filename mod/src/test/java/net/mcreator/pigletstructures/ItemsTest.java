@@ -94,6 +94,12 @@ class ItemsTest {
 	}
 
 	@Test
+	void overdenseCoalBurnsThroughTheFuelEventAndOtherItemsDont() {
+		assertEquals(6400, new ItemStack(PigletStructuresModItems.OVERDENSE_COAL.get()).getBurnTime(null));
+		assertEquals(0, new ItemStack(PigletStructuresModItems.HOLY_SCARF.get()).getBurnTime(null));
+	}
+
+	@Test
 	void everyModItemsHooksRunOnTheHost() {
 		int items = 0;
 		for (Item item : BuiltInRegistries.ITEM) {

@@ -23,11 +23,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.NeoForge;
 
 /** A count of one item plus its data components (the item's defaults, patched per stack). */
 public final class ItemStack implements MutableDataComponentHolder {
@@ -194,6 +196,13 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	// ---- size, damage ----
+
+	/** How long this stack burns as furnace fuel: 0 unless a listener of the fuel event says otherwise (the host posts Forge's form, so both kinds of listener get it). */
+	public int getBurnTime(RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		return NeoForge.EVENT_BUS.post(new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime();
+	}
 
 	public int getMaxStackSize() {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
