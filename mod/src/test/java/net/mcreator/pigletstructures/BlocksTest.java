@@ -43,6 +43,10 @@ import net.neoforged.fml.loading.ModLauncher;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -206,5 +210,36 @@ class BlocksTest {
 		AnimationController<?> controller = lamp.getAnimatableInstanceCache().getManagerForId(pos.asLong()).getAnimationControllers().get("controller");
 		assertEquals("idle", controller.getCurrentAnimationName());
 		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+	}
+
+	@Test
+	void everyModBlocksHooksRunOnTheHost() {
+		int blocks = 0;
+		for (Block block : BuiltInRegistries.BLOCK) {
+			ResourceLocation id = BuiltInRegistries.BLOCK.getKey(block);
+			if (!id.getNamespace().equals("piglet_structures"))
+				continue;
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.overworld();
+			ServerPlayer player = player(server);
+			level.addFreshEntity(player);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+			player.moveTo(0.5, 65, 2.5, 180, 0);
+			BlockState state = block.defaultBlockState();
+			level.setBlock(pos, state, 3);
+			player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, hit(pos, Direction.NORTH));
+			server.tick(40);
+			state = level.getBlockState(pos);
+			if (state.isRandomlyTicking())
+				state.randomTick(level, pos, level.getRandom());
+			block.stepOn(level, pos, level.getBlockState(pos), player);
+			server.tick(5);
+			if (!level.getBlockState(pos).isAir())
+				player.gameMode.destroyBlock(pos);
+			server.tick(5);
+			blocks++;
+		}
+		assertTrue(blocks > 260, "blocks: " + blocks);
 	}
 }

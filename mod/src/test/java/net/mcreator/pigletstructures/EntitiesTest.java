@@ -308,4 +308,31 @@ class EntitiesTest {
 		assertTrue(count >= 57, "types: " + count);
 		assertTrue(missing.isEmpty(), missing.toString());
 	}
+
+	@Test
+	void everyModEntitysHooksRunOnTheHost() {
+		int types = 0;
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
+			ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+			if (!id.getNamespace().equals("piglet_structures"))
+				continue;
+			world();
+			for (int x = -3; x <= 3; x++)
+				for (int z = -3; z <= 3; z++)
+					level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+			ServerPlayer player = player("Sweeper");
+			player.moveTo(2.5, 64, 0.5, 90, 0);
+			Entity entity = add(type, 0.5, 64, 0.5);
+			player.attack(entity);
+			entity.interact(player, InteractionHand.MAIN_HAND);
+			server.tick(40);
+			entity.kill();
+			// A short-lived one (a beam) may already be gone.
+			if (entity instanceof LivingEntity living)
+				assertTrue(living.isDeadOrDying() || living.isRemoved(), id.toString());
+			server.tick(5);
+			types++;
+		}
+		assertTrue(types > 75, "types: " + types);
+	}
 }

@@ -27,6 +27,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 import top.theillusivec4.curios.common.CuriosHost;
 
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.core.Holder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -142,5 +144,29 @@ class MobEffectsTest {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(player, PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT, null));
 		assertNull(player.getEffect(MobEffects.DAMAGE_RESISTANCE));
 		assertTrue(player.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void everyModEffectsHooksRunOnTheHost() {
+		int effects = 0;
+		for (MobEffect effect : BuiltInRegistries.MOB_EFFECT) {
+			ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(effect);
+			if (!id.getNamespace().equals("piglet_structures"))
+				continue;
+			Holder<MobEffect> holder = BuiltInRegistries.MOB_EFFECT.wrapAsHolder(effect);
+			// Runs out: start, each tick, then expiry.
+			ServerPlayer ranOut = player();
+			ranOut.addEffect(new MobEffectInstance(holder, 10, 1));
+			server.tick(15);
+			assertFalse(ranOut.hasEffect(holder), id.toString());
+			// Removed early.
+			ServerPlayer removed = player();
+			removed.addEffect(new MobEffectInstance(holder, 1000));
+			server.tick(2);
+			removed.removeEffect(holder);
+			server.tick(2);
+			effects++;
+		}
+		assertTrue(effects > 215, "effects: " + effects);
 	}
 }

@@ -839,7 +839,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	}
 
 	public boolean isInvulnerableTo(DamageSource source) {
-		return isRemoved() || invulnerable && !source.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD);
+		return isRemoved() || invulnerable && !source.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD) && !source.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL);
 	}
 
 	public boolean isInvulnerable() {

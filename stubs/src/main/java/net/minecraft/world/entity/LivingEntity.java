@@ -571,7 +571,7 @@ public abstract class LivingEntity extends Entity {
 			amount = amount * (1.0f - Math.min(20.0f, effective) / 25.0f);
 		}
 		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
-		if (resistance != null && !source.is(DamageTypes.FELL_OUT_OF_WORLD))
+		if (resistance != null && !source.is(DamageTypes.FELL_OUT_OF_WORLD) && !source.is(DamageTypes.GENERIC_KILL))
 			amount = Math.max(amount * (1.0f - (resistance.getAmplifier() + 1) * 0.2f), 0.0f);
 		LivingDamageEvent.Pre pre = NeoForge.EVENT_BUS.post(new LivingDamageEvent.Pre(this, source, amount));
 		amount = pre.getNewDamage();
