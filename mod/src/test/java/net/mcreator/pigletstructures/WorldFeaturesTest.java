@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModFeatures;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;

@@ -1,7 +1,6 @@
 // Stand-in for the host type com.mojang.serialization.Codec: plain, working, only the members the mod calls.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
 
 /** A (de)serializer for values of A; the stand-in keeps only the value a unit codec stands for. */
 public interface Codec<A> {
@@ -10,9 +9,5 @@ public interface Codec<A> {
 
 	static <A> Codec<A> unit(A value) {
 		return () -> value;
-	}
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
 	}
 }

@@ -8,7 +8,4 @@ import net.minecraft.resources.ResourceLocation;
 
 /** An advancement: its parent and the names of the criteria that complete it. */
 public record Advancement(Optional<ResourceLocation> parent, List<String> criteria) {
-	public Advancement(List<String> criteria) {
-		this(Optional.empty(), criteria);
-	}
 }

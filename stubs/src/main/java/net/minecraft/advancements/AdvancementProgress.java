@@ -20,21 +20,9 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && !criteria.containsValue(false);
 	}
 
-	public boolean hasProgress() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean grantProgress(String criterion) {
 		if (criteria.containsKey(criterion) && !criteria.get(criterion)) {
 			criteria.put(criterion, true);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean revokeProgress(String criterion) {
-		if (Boolean.TRUE.equals(criteria.get(criterion))) {
-			criteria.put(criterion, false);
 			return true;
 		}
 		return false;
@@ -44,15 +32,6 @@ public class AdvancementProgress {
 		List<String> list = new ArrayList<>();
 		criteria.forEach((k, v) -> {
 			if (!v)
-				list.add(k);
-		});
-		return list;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		List<String> list = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
 				list.add(k);
 		});
 		return list;

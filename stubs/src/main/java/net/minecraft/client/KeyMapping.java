@@ -19,7 +19,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	private final String name;
 	private final String category;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
@@ -33,10 +32,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		this(name, InputConstants.Type.KEYSYM, keyCode, category);
 	}
 
-	public static Map<String, KeyMapping> all() {
-		return ALL;
-	}
-
 	/** A press of the key: one more click waiting for every mapping bound to it. */
 	public static void click(InputConstants.Key key) {
 		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
@@ -44,36 +39,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 				mapping.clickCount++;
 	}
 
-	/** The key went down or up: every mapping bound to it is told. */
-	public static void set(InputConstants.Key key, boolean down) {
-		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
-			if (mapping.key == key)
-				mapping.setDown(down);
-	}
-
-	public static void releaseAll() {
-		for (KeyMapping mapping : new ArrayList<>(ALL.values()))
-			mapping.setDown(false);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public void setDown(boolean down) {
-		isDown = down;
 	}
 
 	/** True (and one click fewer) if a press is waiting. */

@@ -86,10 +86,6 @@ public class Minecraft {
 		return getEntityModels();
 	}
 
-	public boolean isSameThread() {
-		return true;
-	}
-
 	/** One client tick: the open screen, the particles and the item-activation timer, between the tick events. */
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());

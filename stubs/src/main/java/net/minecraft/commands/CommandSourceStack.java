@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -45,80 +44,5 @@ public class CommandSourceStack {
 
 	public CommandSourceStack m_81324_() {
 		return withSuppressedOutput();
-	}
-
-	public CommandSourceStack withEntity(Entity entity) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, entity.getName().getString(), entity.getDisplayName(), server, entity, silent);
-	}
-
-	public CommandSourceStack withPosition(Vec3 position) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack withLevel(ServerLevel level) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public CommandSource getSource() {
-		return source;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public String getTextName() {
-		return textName;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
-	public void sendSuccess(java.util.function.Supplier<Component> message, boolean informAdmins) {
-		if (!silent && source.acceptsSuccess())
-			source.sendSystemMessage(message.get());
-	}
-
-	public void sendFailure(Component message) {
-		if (!silent && source.acceptsFailure())
-			source.sendSystemMessage(message);
-	}
-
-	public void sendSystemMessage(Component message) {
-		if (!silent)
-			source.sendSystemMessage(message);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
 
 /** An immutable block position (MutableBlockPos is the changeable kind). */
 public class BlockPos extends Vec3i {
@@ -15,16 +14,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-	}
-
-	public static BlockPos containing(net.minecraft.core.Position p) {
-		return containing(p.x(), p.y(), p.z());
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
@@ -49,10 +40,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos offset(Vec3i v) {
 		return offset(v.getX(), v.getY(), v.getZ());
-	}
-
-	public BlockPos subtract(Vec3i v) {
-		return offset(-v.getX(), -v.getY(), -v.getZ());
 	}
 
 	@Override
@@ -80,52 +67,8 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.DOWN);
 	}
 
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos north(int n) {
-		return relative(Direction.NORTH, n);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos south(int n) {
-		return relative(Direction.SOUTH, n);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos east(int n) {
-		return relative(Direction.EAST, n);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos west(int n) {
-		return relative(Direction.WEST, n);
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public MutableBlockPos mutable() {
-		return new MutableBlockPos(getX(), getY(), getZ());
-	}
-
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
 	}
 
 	/** Every position in the box between the two corners, both included. */
@@ -136,76 +79,5 @@ public class BlockPos extends Vec3i {
 				for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
 					list.add(new BlockPos(x, y, z));
 		return list;
-	}
-
-	/** A position that can be changed in place. */
-	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
-			super(x, y, z);
-		}
-
-		public MutableBlockPos(double x, double y, double z) {
-			this(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-		}
-
-		public MutableBlockPos set(int x, int y, int z) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			return this;
-		}
-
-		public MutableBlockPos set(double x, double y, double z) {
-			return set(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-		}
-
-		public MutableBlockPos set(Vec3i v) {
-			return set(v.getX(), v.getY(), v.getZ());
-		}
-
-		public MutableBlockPos setWithOffset(Vec3i v, Direction d) {
-			return set(v.getX() + d.getStepX(), v.getY() + d.getStepY(), v.getZ() + d.getStepZ());
-		}
-
-		public MutableBlockPos move(Direction d) {
-			return move(d, 1);
-		}
-
-		public MutableBlockPos move(Direction d, int n) {
-			return set(x + d.getStepX() * n, y + d.getStepY() * n, z + d.getStepZ() * n);
-		}
-
-		public MutableBlockPos move(int dx, int dy, int dz) {
-			return set(x + dx, y + dy, z + dz);
-		}
-
-		public MutableBlockPos setX(int x) {
-			this.x = x;
-			return this;
-		}
-
-		public MutableBlockPos setY(int y) {
-			this.y = y;
-			return this;
-		}
-
-		public MutableBlockPos setZ(int z) {
-			this.z = z;
-			return this;
-		}
-
-		@Override
-		public BlockPos offset(int dx, int dy, int dz) {
-			return new BlockPos(x + dx, y + dy, z + dz);
-		}
-
-		@Override
-		public BlockPos immutable() {
-			return new BlockPos(x, y, z);
-		}
 	}
 }

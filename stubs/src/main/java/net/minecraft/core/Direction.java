@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
 
 /** The six block faces. */
@@ -45,22 +44,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public Vec3i getNormal() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
-	public int get3DDataValue() {
-		return ordinal();
-	}
-
-	public int get2DDataValue() {
-		return data2d;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String getSerializedName() {
 		return name;
@@ -73,10 +56,6 @@ public enum Direction implements StringRepresentable {
 
 	public Axis getAxis() {
 		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public AxisDirection getAxisDirection() {
-		return stepX + stepY + stepZ > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
 	}
 
 	public Direction getOpposite() {
@@ -104,10 +83,6 @@ public enum Direction implements StringRepresentable {
 		return getClockWise().getOpposite();
 	}
 
-	public float toYRot() {
-		return (data2d & 3) * 90f;
-	}
-
 	public static Direction from2DDataValue(int v) {
 		int i = Math.floorMod(v, 4);
 		for (Direction d : values())
@@ -116,27 +91,8 @@ public enum Direction implements StringRepresentable {
 		return NORTH;
 	}
 
-	public static Direction from3DDataValue(int v) {
-		return values()[Math.floorMod(v, 6)];
-	}
-
 	public static Direction fromYRot(double yRot) {
 		return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction byName(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
-		return switch (axis) {
-			case X -> dir == AxisDirection.POSITIVE ? EAST : WEST;
-			case Y -> dir == AxisDirection.POSITIVE ? UP : DOWN;
-			case Z -> dir == AxisDirection.POSITIVE ? SOUTH : NORTH;
-		};
 	}
 
 	public static Direction getNearest(double x, double y, double z) {
@@ -150,10 +106,6 @@ public enum Direction implements StringRepresentable {
 			}
 		}
 		return best;
-	}
-
-	public static Direction getRandom(RandomSource random) {
-		return values()[random.nextInt(6)];
 	}
 
 	/** All six directions, nearest to the entity's look first. */
@@ -183,24 +135,8 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean isVertical() {
-			return this == Y;
-		}
-
 		public boolean isHorizontal() {
 			return this != Y;
-		}
-
-		public int choose(int x, int y, int z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
-		public double choose(double x, double y, double z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override
@@ -219,25 +155,6 @@ public enum Direction implements StringRepresentable {
 		}
 	}
 
-	/** Positive or negative along an axis. */
-	public enum AxisDirection {
-		POSITIVE(1), NEGATIVE(-1);
-
-		private final int step;
-
-		AxisDirection(int step) {
-			this.step = step;
-		}
-
-		public int getStep() {
-			return step;
-		}
-
-		public AxisDirection opposite() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
-	}
-
 	/** The horizontal or the vertical directions. */
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
@@ -246,14 +163,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction... faces) {
 			this.faces = faces;
-		}
-
-		public Direction getRandomDirection(RandomSource random) {
-			return faces[random.nextInt(faces.length)];
-		}
-
-		public java.util.stream.Stream<Direction> stream() {
-			return Arrays.stream(faces);
 		}
 
 		@Override

@@ -21,10 +21,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	public static <E> NonNullList<E> createWithCapacity(int capacity) {
-		return new NonNullList<>(new ArrayList<>(capacity), null);
-	}
-
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		Object[] filled = new Object[size];
@@ -32,11 +28,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> fixed = (List<E>) Arrays.asList(filled);
 		return new NonNullList<>(fixed, defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
 	}
 
 	@Override

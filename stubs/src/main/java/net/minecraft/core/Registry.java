@@ -68,18 +68,6 @@ public class Registry<T> implements Iterable<T> {
 		return value == null && defaultId != null ? byId.get(defaultId) : value;
 	}
 
-	public T get(ResourceKey<T> key) {
-		return get(key.location());
-	}
-
-	public T getValue(ResourceLocation id) {
-		return get(id);
-	}
-
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public ResourceLocation getKey(T value) {
 		ResourceLocation id = ids.get(value);
 		return id == null ? defaultId : id;
@@ -92,10 +80,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	public boolean containsValue(T value) {
-		return ids.containsKey(value);
 	}
 
 	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) {
@@ -125,10 +109,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
-		return Collections.unmodifiableSet(byId.entrySet());
 	}
 
 	public int size() {

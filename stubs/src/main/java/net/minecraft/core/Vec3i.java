@@ -26,38 +26,12 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	public int get(Direction.Axis axis) {
-		return axis.choose(x, y, z);
-	}
-
 	public Vec3i offset(int dx, int dy, int dz) {
 		return new Vec3i(x + dx, y + dy, z + dz);
 	}
 
 	public Vec3i multiply(int f) {
 		return new Vec3i(x * f, y * f, z * f);
-	}
-
-	public Vec3i cross(Vec3i o) {
-		return new Vec3i(y * o.z - z * o.y, z * o.x - x * o.z, x * o.y - y * o.x);
-	}
-
-	public double distSqr(Vec3i o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distToCenterSqr(double px, double py, double pz) {
-		double dx = x + 0.5 - px, dy = y + 0.5 - py, dz = z + 0.5 - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean closerThan(Vec3i o, double dist) {
-		return distSqr(o) < dist * dist;
-	}
-
-	public int distManhattan(Vec3i o) {
-		return Math.abs(o.x - x) + Math.abs(o.y - y) + Math.abs(o.z - z);
 	}
 
 	@Override

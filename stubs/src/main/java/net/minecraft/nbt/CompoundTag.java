@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /** A map from names to tags. Getters return 0, "" or an empty tag when the key is missing or of another type. */
 public class CompoundTag implements Tag {
@@ -17,10 +16,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> getAllKeys() {
 		return tags.keySet();
-	}
-
-	public int size() {
-		return tags.size();
 	}
 
 	public boolean isEmpty() {
@@ -51,16 +46,8 @@ public class CompoundTag implements Tag {
 		return type == TAG_ANY_NUMERIC && id >= TAG_BYTE && id <= TAG_DOUBLE;
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public void putByte(String key, byte v) {
 		tags.put(key, ByteTag.valueOf(v));
-	}
-
-	public void putShort(String key, short v) {
-		tags.put(key, ShortTag.valueOf(v));
 	}
 
 	public void putInt(String key, int v) {
@@ -87,10 +74,6 @@ public class CompoundTag implements Tag {
 		putByte(key, (byte) (v ? 1 : 0));
 	}
 
-	public void putUUID(String key, UUID id) {
-		putString(key, id.toString());
-	}
-
 	private NumericTag num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -98,11 +81,6 @@ public class CompoundTag implements Tag {
 	public byte getByte(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.getAsByte();
-	}
-
-	public short getShort(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.getAsShort();
 	}
 
 	public int getInt(String key) {
@@ -133,19 +111,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.getAsString() : "";
 	}
 
-	public UUID getUUID(String key) {
-		return UUID.fromString(getString(key));
-	}
-
-	public boolean hasUUID(String key) {
-		try {
-			getUUID(key);
-			return true;
-		} catch (IllegalArgumentException e) {
-			return false;
-		}
-	}
-
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
@@ -154,17 +119,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).getId() == type))
 			return l;
 		return new ListTag();
-	}
-
-	/** Copies every entry of the other tag into this one, merging nested compounds. */
-	public CompoundTag merge(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.merge(c);
-			else
-				tags.put(e.getKey(), e.getValue().copy());
-		}
-		return this;
 	}
 
 	@Override
@@ -193,23 +147,6 @@ public class CompoundTag implements Tag {
 			b.append(e.getKey()).append(':').append(e.getValue());
 		}
 		return b.append('}').toString();
-	}
-
-	// Forge 1.19.4 (SRG) names of the members above.
-	public void m_128347_(String key, double v) {
-		putDouble(key, v);
-	}
-
-	public double m_128459_(String key) {
-		return getDouble(key);
-	}
-
-	public void m_128379_(String key, boolean v) {
-		putBoolean(key, v);
-	}
-
-	public boolean m_128471_(String key) {
-		return getBoolean(key);
 	}
 
 	public void m_128405_(String key, int v) {

@@ -43,18 +43,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String getString(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).getAsString() : "";
-	}
-
-	public int getInt(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.getAsInt() : 0;
-	}
-
-	public double getDouble(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.getAsDouble() : 0;
-	}
-
 	@Override
 	public ListTag copy() {
 		ListTag c = new ListTag();

@@ -5,7 +5,6 @@ package net.minecraft.nbt;
 public interface Tag {
 	byte TAG_END = 0;
 	byte TAG_BYTE = 1;
-	byte TAG_SHORT = 2;
 	byte TAG_INT = 3;
 	byte TAG_LONG = 4;
 	byte TAG_FLOAT = 5;

@@ -19,10 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(id);
 	}
 
-	public static ResourceLocation tryParse(String id) {
-		return id == null ? null : new ResourceLocation(id);
-	}
-
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
@@ -37,18 +33,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String getPath() {
 		return path;
-	}
-
-	public String m_135827_() {
-		return getNamespace();
-	}
-
-	public String m_135815_() {
-		return getPath();
-	}
-
-	public ResourceLocation withPrefix(String prefix) {
-		return new ResourceLocation(namespace, prefix + path);
 	}
 
 	@Override

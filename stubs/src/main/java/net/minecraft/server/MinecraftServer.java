@@ -7,22 +7,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
-import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -55,14 +50,6 @@ public class MinecraftServer implements CommandSource, Executor {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
-	}
-
 	public Commands getCommands() {
 		return commands;
 	}
@@ -83,35 +70,10 @@ public class MinecraftServer implements CommandSource, Executor {
 		return structureManager;
 	}
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.BUILT_IN;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public boolean isDedicatedServer() {
-		return false;
-	}
-
-	public boolean isSameThread() {
-		return true;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		ServerLevel level = overworld();
-		return new CommandSourceStack(this, level == null ? Vec3.ZERO : Vec3.atLowerCornerOf(level.getSharedSpawnPos()), Vec2.ZERO, level, 4, "Server", Component.literal("Server"), this, null);
-	}
-
 	/** Queues work for the next tick. */
 	@Override
 	public void execute(Runnable task) {
 		pending.add(task);
-	}
-
-	public void tell(Runnable task) {
-		execute(task);
 	}
 
 	/** One server tick: queued work, then every level, between the pre and post tick events. */

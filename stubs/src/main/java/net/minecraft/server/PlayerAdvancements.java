@@ -17,10 +17,6 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public void setPlayer(ServerPlayer player) {
-		this.player = player;
-	}
-
 	/** An advancement the server does not know (null: no data packs are loaded) has a fresh, unfinished progress. */
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
 		if (advancement == null)
@@ -32,9 +28,5 @@ public class PlayerAdvancements {
 
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
-	}
-
-	public boolean revoke(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).revokeProgress(criterion);
 	}
 }

@@ -19,10 +19,5 @@ public class ReloadableServerRegistries {
 		public LootTable getLootTable(ResourceKey<LootTable> key) {
 			return lootTables.getOrDefault(key, LootTable.EMPTY);
 		}
-
-		/** Host side: adds a loot table. */
-		public void addLootTable(ResourceKey<LootTable> key, LootTable table) {
-			lootTables.put(key, table);
-		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraft.server.ServerAdvancementManager: plain, working, only the members the mod calls.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,13 +13,5 @@ public class ServerAdvancementManager {
 
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public void add(AdvancementHolder holder) {
-		advancements.put(holder.id(), holder);
-	}
-
-	public Collection<AdvancementHolder> getAllAdvancements() {
-		return advancements.values();
 	}
 }

@@ -19,25 +19,8 @@ public class SoundEvent {
 		return new SoundEvent(location, Optional.empty());
 	}
 
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, Optional.of(range));
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return createVariableRangeEvent(location);
-	}
-
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	/** How far away it can be heard at the given volume. */
-	public float getRange(float volume) {
-		return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return create(registry, location);
 	}
 
-	public boolean isFor(ResourceKey<? extends Registry<?>> registryKey) {
-		return registry.equals(registryKey);
-	}
-
 	/** Host side: puts values into this tag. */
 	@SafeVarargs
 	public final TagKey<T> add(T... values) {

@@ -33,25 +33,6 @@ public interface RandomSource {
 
 	double nextGaussian();
 
-	default RandomSource fork() {
-		return create(nextLong());
-	}
-
-	/** A number from min (inclusive) to max (exclusive). */
-	default int nextInt(int min, int max) {
-		if (min >= max)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return min + nextInt(max - min);
-	}
-
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + nextInt(max - min + 1);
-	}
-
-	default double triangle(double centre, double spread) {
-		return centre + spread * (nextDouble() - nextDouble());
-	}
-
 	default float m_188501_() {
 		return nextFloat();
 	}

@@ -36,16 +36,6 @@ public interface Container {
 		return true;
 	}
 
-	default boolean canTakeItem(Container target, int slot, ItemStack stack) {
-		return true;
-	}
-
-	default void startOpen(Player player) {
-	}
-
-	default void stopOpen(Player player) {
-	}
-
 	default int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)

@@ -40,17 +40,4 @@ public final class ContainerHelper {
 				items.set(slot, ItemStack.parseOptional(registries, entry));
 		}
 	}
-
-	/** Takes up to amount from the slot, leaving the rest. */
-	public static ItemStack removeItem(java.util.List<ItemStack> items, int slot, int amount) {
-		return slot >= 0 && slot < items.size() && !items.get(slot).isEmpty() && amount > 0 ? items.get(slot).split(amount) : ItemStack.EMPTY;
-	}
-
-	public static ItemStack takeItem(java.util.List<ItemStack> items, int slot) {
-		if (slot < 0 || slot >= items.size())
-			return ItemStack.EMPTY;
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return s;
-	}
 }

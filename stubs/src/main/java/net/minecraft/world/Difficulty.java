@@ -19,20 +19,8 @@ public enum Difficulty implements StringRepresentable {
 		return id;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
-	public static Difficulty byId(int id) {
-		return values()[Math.floorMod(id, 4)];
-	}
-
 	@Override
 	public String getSerializedName() {
 		return key;
-	}
-
-	public int m_19028_() {
-		return getId();
 	}
 }

@@ -25,26 +25,4 @@ public class DifficultyInstance {
 		f += local;
 		return difficulty.getId() * f;
 	}
-
-	public Difficulty getDifficulty() {
-		return base;
-	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
-
-	public boolean isHard() {
-		return effectiveDifficulty >= Difficulty.HARD.ordinal();
-	}
-
-	public boolean isHarderThan(float value) {
-		return effectiveDifficulty > value;
-	}
-
-	public float getSpecialMultiplier() {
-		if (effectiveDifficulty < 2.0f)
-			return 0.0f;
-		return effectiveDifficulty > 4.0f ? 1.0f : (effectiveDifficulty - 2.0f) / 2.0f;
-	}
 }

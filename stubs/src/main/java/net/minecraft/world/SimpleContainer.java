@@ -18,12 +18,6 @@ public class SimpleContainer implements Container {
 			items.add(ItemStack.EMPTY);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
 	@Override
 	public int getContainerSize() {
 		return size;
@@ -62,29 +56,6 @@ public class SimpleContainer implements Container {
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		setChanged();
-	}
-
-	/** Puts the stack into matching then empty slots; returns what did not fit. */
-	public ItemStack addItem(ItemStack stack) {
-		ItemStack rest = stack.copy();
-		for (int i = 0; i < size && !rest.isEmpty(); i++) {
-			ItemStack s = items.get(i);
-			if (s.isEmpty()) {
-				items.set(i, rest.split(getMaxStackSize(rest)));
-			} else if (ItemStack.isSameItemSameComponents(s, rest)) {
-				int move = Math.min(rest.getCount(), getMaxStackSize(s) - s.getCount());
-				if (move > 0) {
-					s.grow(move);
-					rest.shrink(move);
-				}
-			}
-		}
-		setChanged();
-		return rest;
-	}
-
-	public List<ItemStack> getItems() {
-		return items;
 	}
 
 	@Override

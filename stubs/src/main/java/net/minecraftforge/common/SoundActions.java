@@ -7,7 +7,6 @@ import net.neoforged.neoforge.common.SoundAction;
 public final class SoundActions {
 	public static final SoundAction BUCKET_FILL = net.neoforged.neoforge.common.SoundActions.BUCKET_FILL;
 	public static final SoundAction BUCKET_EMPTY = net.neoforged.neoforge.common.SoundActions.BUCKET_EMPTY;
-	public static final SoundAction FLUID_VAPORIZE = net.neoforged.neoforge.common.SoundActions.FLUID_VAPORIZE;
 
 	private SoundActions() {
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraftforge.registries.DeferredRegister: Forge's form, handing on to NeoForge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -31,9 +30,5 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		register.register(bus);
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return register.getEntries();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host type net.minecraftforge.registries.IForgeRegistry: Forge's view of the same registries NeoForge uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -20,21 +18,5 @@ public class IForgeRegistry<T> {
 
 	public T getValue(ResourceLocation id) {
 		return registry.get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return registry.getKey(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return registry.containsKey(id);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return registry.keySet();
-	}
-
-	public Collection<T> getValues() {
-		return registry.stream().toList();
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -34,22 +32,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) holder.get();
-	}
-
-	public boolean isPresent() {
-		return holder.isBound();
-	}
-
-	public ResourceLocation getId() {
-		return holder.getId();
-	}
-
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() {
-		return (ResourceKey<T>) holder.getKey();
-	}
-
-	public DeferredHolder<?, ?> holder() {
-		return holder;
 	}
 }

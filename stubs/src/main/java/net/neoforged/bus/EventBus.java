@@ -11,7 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.ICancellableEvent;
 
 /** Calls listeners by event type: a listener of type T receives every posted event that is a T. */
@@ -80,10 +79,6 @@ public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
 			l.call().accept(event);
 		}
 		return event;
-	}
-
-	public int listenerCount() {
-		return listeners.size();
 	}
 
 	@Override

@@ -10,10 +10,6 @@ import java.util.stream.Stream;
 /** Messages between mods: queued by sendTo during the enqueue event, read by the target mod with getMessages. */
 public class InterModComms {
 	public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
-		@SuppressWarnings("unchecked")
-		public <T> Supplier<T> getMessageSupplier() {
-			return (Supplier<T>) messageSupplier;
-		}
 	}
 
 	private static final List<IMCMessage> QUEUE = new ArrayList<>();
@@ -39,9 +35,5 @@ public class InterModComms {
 			return match;
 		});
 		return out.stream();
-	}
-
-	public static Stream<IMCMessage> getMessages(String modId) {
-		return getMessages(modId, m -> true);
 	}
 }

@@ -11,23 +11,6 @@ public class Window {
 		this.guiScale = guiScale;
 	}
 
-	public void setSize(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public int getGuiScale() {
-		return guiScale;
-	}
-
 	public int getGuiScaledWidth() {
 		return (int) Math.ceil(width / (double) guiScale);
 	}

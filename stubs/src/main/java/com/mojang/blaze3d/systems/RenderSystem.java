@@ -11,8 +11,6 @@ public final class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final Map<Integer, ResourceLocation> shaderTextures = new HashMap<>();
 	private static boolean blend;
-	private static boolean depthTest = true;
-	private static boolean depthMask = true;
 
 	private RenderSystem() {
 	}
@@ -24,10 +22,6 @@ public final class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -36,39 +30,11 @@ public final class RenderSystem {
 		blend = false;
 	}
 
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	public static void defaultBlendFunc() {
-	}
-
-	public static void enableDepthTest() {
-		depthTest = true;
-	}
-
-	public static void disableDepthTest() {
-		depthTest = false;
-	}
-
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
-	public static void depthMask(boolean mask) {
-		depthMask = mask;
-	}
-
-	public static boolean getDepthMask() {
-		return depthMask;
 	}
 
 	public static void setShaderTexture(int slot, ResourceLocation texture) {
 		shaderTextures.put(slot, texture);
-	}
-
-	public static ResourceLocation getShaderTexture(int slot) {
-		return shaderTextures.get(slot);
 	}
 
 	// Forge 1.19.4 names of the same calls

@@ -29,10 +29,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	public boolean clear() {
-		return poses.size() == 1;
-	}
-
 	public int depth() {
 		return poses.size();
 	}
@@ -62,10 +58,6 @@ public class PoseStack {
 
 		Pose(Matrix4f pose) {
 			this.pose = pose;
-		}
-
-		public Matrix4f pose() {
-			return pose;
 		}
 	}
 }

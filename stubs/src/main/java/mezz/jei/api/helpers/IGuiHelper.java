@@ -5,7 +5,6 @@ import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.gui.drawable.IDrawableStatic;
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public interface IGuiHelper {
 	IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height);
@@ -13,8 +12,4 @@ public interface IGuiHelper {
 	IDrawableStatic createBlankDrawable(int width, int height);
 
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
-
-	default IDrawable createDrawableItemStack(ItemStack stack) {
-		return createDrawableIngredient(mezz.jei.api.constants.VanillaTypes.ITEM_STACK, stack);
-	}
 }

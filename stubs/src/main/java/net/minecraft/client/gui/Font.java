@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 /** Text measuring and drawing; the stand-in has no glyphs and counts each character 6 pixels wide. */
 public class Font {
-	public final int lineHeight = 9;
 
 	public int width(String text) {
 		return text == null ? 0 : text.length() * 6;

@@ -45,14 +45,6 @@ public class GuiGraphics {
 		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height);
 	}
 
-	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blit(texture, x, y, (float) u, (float) v, width, height, 256, 256);
-	}
-
-	public void fill(int x1, int y1, int x2, int y2, int color) {
-		drawn.add("fill " + x1 + "," + y1 + " " + x2 + "," + y2);
-	}
-
 	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return drawString(font, text.getString(), x, y, color, shadow);
 	}
@@ -66,24 +58,11 @@ public class GuiGraphics {
 		return x + font.width(text);
 	}
 
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text, x - font.width(text) / 2, y, color);
-	}
-
-	public void drawCenteredString(Font font, String text, int x, int y, int color) {
 		drawString(font, text, x - font.width(text) / 2, y, color);
 	}
 
 	public void renderTooltip(Font font, Component text, int x, int y) {
 		drawn.add("tooltip \"" + text.getString() + "\" " + x + "," + y);
-	}
-
-	public void renderComponentTooltip(Font font, List<Component> lines, int x, int y) {
-		for (Component line : lines)
-			renderTooltip(font, line, x, y);
 	}
 }

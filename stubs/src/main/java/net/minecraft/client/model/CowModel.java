@@ -19,8 +19,4 @@ public class CowModel<T extends Entity> extends QuadrupedModel<T> {
 		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-4, -4, -6, 8, 8, 6).texOffs(22, 0).addBox(-5, -5, -4, 1, 3, 1).addBox(4, -5, -4, 1, 3, 1), PartPose.offset(0, 4, -8));
 		return LayerDefinition.create(mesh, 64, 32);
 	}
-
-	public ModelPart getHead() {
-		return head;
-	}
 }

@@ -40,10 +40,6 @@ public class WitchModel<T extends Entity> extends HierarchicalModel<T> {
 		return root;
 	}
 
-	public void setHoldingItem(boolean holdingItem) {
-		this.holdingItem = holdingItem;
-	}
-
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		head.yRot = netHeadYaw * ((float) Math.PI / 180F);

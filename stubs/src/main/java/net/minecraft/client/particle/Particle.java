@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * A client-side particle: position, velocity, age and lifetime. Each tick it falls by its gravity,
@@ -25,7 +24,6 @@ public abstract class Particle {
 	protected float gravity;
 	protected float rCol = 1.0F, gCol = 1.0F, bCol = 1.0F;
 	protected float alpha = 1.0F;
-	protected float roll, oRoll;
 	protected float friction = 0.98F;
 	protected boolean speedUpWhenYMotionIsBlocked;
 
@@ -39,47 +37,9 @@ public abstract class Particle {
 		lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
 	}
 
-	public Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
-	public Particle setPower(float power) {
-		xd *= power;
-		yd = (yd - 0.1F) * power + 0.1F;
-		zd *= power;
-		return this;
-	}
-
-	public void setParticleSpeed(double xd, double yd, double zd) {
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
-	}
-
 	public Particle scale(float scale) {
 		setSize(0.2F * scale, 0.2F * scale);
 		return this;
-	}
-
-	public void setColor(float r, float g, float b) {
-		rCol = r;
-		gCol = g;
-		bCol = b;
-	}
-
-	protected void setAlpha(float alpha) {
-		this.alpha = alpha;
-	}
-
-	public void setLifetime(int lifetime) {
-		this.lifetime = lifetime;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public void tick() {
@@ -127,14 +87,6 @@ public abstract class Particle {
 	protected void setSize(float width, float height) {
 		bbWidth = width;
 		bbHeight = height;
-	}
-
-	public Vec3 getPos() {
-		return new Vec3(x, y, z);
-	}
-
-	protected int getLightColor(float partialTick) {
-		return 15728880;
 	}
 
 	public void remove() {

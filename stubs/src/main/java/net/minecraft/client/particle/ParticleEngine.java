@@ -24,10 +24,6 @@ public class ParticleEngine {
 		particles.clear();
 	}
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	/** Registers a provider made from the type's sprite set (empty here: the stand-in loads no textures). */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		MutableSpriteSet sprites = new MutableSpriteSet();
@@ -37,10 +33,6 @@ public class ParticleEngine {
 
 	public boolean hasProvider(ParticleType<?> type) {
 		return providers.containsKey(type);
-	}
-
-	public MutableSpriteSet getSpriteSet(ParticleType<?> type) {
-		return spriteSets.get(type);
 	}
 
 	/** Makes the particle for the options with the type's provider and adds it; null if the type has none. */
@@ -77,10 +69,6 @@ public class ParticleEngine {
 	/** A sprite set the host fills when textures load; empty, it gives null. */
 	public static class MutableSpriteSet implements SpriteSet {
 		private List<TextureAtlasSprite> sprites = List.of();
-
-		public void rebind(List<TextureAtlasSprite> sprites) {
-			this.sprites = List.copyOf(sprites);
-		}
 
 		@Override
 		public TextureAtlasSprite get(int age, int lifetime) {

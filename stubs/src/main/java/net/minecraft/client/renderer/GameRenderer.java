@@ -17,14 +17,6 @@ public class GameRenderer {
 		displayItemActivation(stack);
 	}
 
-	public ItemStack getItemActivationItem() {
-		return itemActivationItem;
-	}
-
-	public int getItemActivationTicks() {
-		return itemActivationTicks;
-	}
-
 	public void tick() {
 		if (itemActivationTicks > 0 && --itemActivationTicks == 0)
 			itemActivationItem = null;

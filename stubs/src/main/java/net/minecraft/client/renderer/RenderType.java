@@ -15,24 +15,12 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	public static RenderType entityCutout(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	public static RenderType entityTranslucent(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
 	}
 
 	public static RenderType eyes(ResourceLocation texture) {

@@ -9,33 +9,8 @@ public final class DataComponentType<T> {
 		this.name = name;
 	}
 
-	public static <T> Builder<T> builder() {
-		return new Builder<>();
-	}
-
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	public static class Builder<T> {
-		private String name = "custom";
-
-		public Builder<T> name(String name) {
-			this.name = name;
-			return this;
-		}
-
-		public Builder<T> persistent(Object codec) {
-			return this;
-		}
-
-		public Builder<T> networkSynchronized(Object codec) {
-			return this;
-		}
-
-		public DataComponentType<T> build() {
-			return new DataComponentType<>(name);
-		}
 	}
 }

@@ -11,10 +11,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		return BuiltInRegistries.PARTICLE_TYPE.getResourceKey(this).map(k -> k.location().toString()).orElse(getClass().getSimpleName());

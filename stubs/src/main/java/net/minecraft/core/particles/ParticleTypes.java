@@ -31,8 +31,6 @@ public class ParticleTypes {
 	// Forge 1.19.4 (SRG) names of the ones part 002 uses.
 	public static final SimpleParticleType f_123744_ = FLAME;
 	public static final SimpleParticleType f_123749_ = COMPOSTER;
-	public static final SimpleParticleType f_123750_ = HEART;
-	public static final SimpleParticleType f_123755_ = LARGE_SMOKE;
 	public static final SimpleParticleType f_123759_ = POOF;
 	public static final SimpleParticleType f_123760_ = PORTAL;
 	public static final SimpleParticleType f_123813_ = EXPLOSION;

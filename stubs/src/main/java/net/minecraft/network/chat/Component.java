@@ -32,10 +32,6 @@ public interface Component {
 		return translatable(key);
 	}
 
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
 	static MutableComponent empty() {
 		return literal("");
 	}

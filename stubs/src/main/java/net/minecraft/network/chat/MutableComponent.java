@@ -18,15 +18,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();
@@ -63,19 +54,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent append(String text) {
 		return append(Component.literal(text));
-	}
-
-	public MutableComponent setStyle(Style style) {
-		this.style = style;
-		return this;
-	}
-
-	public MutableComponent withStyle(Style style) {
-		return setStyle(style);
-	}
-
-	public MutableComponent withColor(int rgb) {
-		return setStyle(style.withColor(rgb));
 	}
 
 	@Override

@@ -16,30 +16,6 @@ public final class Style {
 		this.italic = italic;
 	}
 
-	public Integer getColor() {
-		return color;
-	}
-
-	public boolean isBold() {
-		return bold;
-	}
-
-	public boolean isItalic() {
-		return italic;
-	}
-
-	public Style withColor(int rgb) {
-		return new Style(rgb, bold, italic);
-	}
-
-	public Style withBold(Boolean bold) {
-		return new Style(color, Boolean.TRUE.equals(bold), italic);
-	}
-
-	public Style withItalic(Boolean italic) {
-		return new Style(color, bold, Boolean.TRUE.equals(italic));
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Style s && Objects.equals(s.color, color) && s.bold == bold && s.italic == italic;

@@ -23,14 +23,4 @@ public interface StreamCodec<B, V> {
 			}
 		};
 	}
-
-	/** The encoder is a method of the value: value.write(buffer). */
-	static <B, V> StreamCodec<B, V> ofMember(BiConsumer<V, B> encoder, Function<B, V> decoder) {
-		return of((buffer, value) -> encoder.accept(value, buffer), decoder);
-	}
-
-	static <B, V> StreamCodec<B, V> unit(V value) {
-		return of((buffer, v) -> {
-		}, buffer -> value);
-	}
 }

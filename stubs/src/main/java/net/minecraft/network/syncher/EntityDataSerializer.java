@@ -6,8 +6,4 @@ public interface EntityDataSerializer<T> {
 	default EntityDataAccessor<T> createAccessor(int id) {
 		return new EntityDataAccessor<>(id, this);
 	}
-
-	default T copy(T value) {
-		return value;
-	}
 }

@@ -14,7 +14,5 @@ public class EntityDataSerializers {
 	};
 	// 1.19.4 SRG names
 	public static final EntityDataSerializer<Integer> f_135028_ = INT;
-	public static final EntityDataSerializer<Boolean> f_135035_ = BOOLEAN;
 	public static final EntityDataSerializer<String> f_135030_ = STRING;
-	public static final EntityDataSerializer<Float> f_135029_ = FLOAT;
 }

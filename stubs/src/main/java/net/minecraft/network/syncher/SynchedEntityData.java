@@ -33,10 +33,6 @@ public class SynchedEntityData {
 		values.put(accessor.id(), value);
 	}
 
-	public boolean hasItem(EntityDataAccessor<?> accessor) {
-		return values.containsKey(accessor.id());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor.id()))
@@ -65,17 +61,9 @@ public class SynchedEntityData {
 		set(accessor, value);
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	/** 1.21.1 way of declaring the values of an entity; it writes straight into the data it was made for. */
 	public static class Builder {
 		private final SynchedEntityData data;
-
-		public Builder(SyncedDataHolder entity) {
-			this(new SynchedEntityData(entity));
-		}
 
 		public Builder(SynchedEntityData data) {
 			this.data = data;
@@ -84,10 +72,6 @@ public class SynchedEntityData {
 		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
 			data.m_135372_(accessor, value);
 			return this;
-		}
-
-		public SynchedEntityData build() {
-			return data;
 		}
 	}
 }

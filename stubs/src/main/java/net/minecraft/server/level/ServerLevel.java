@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -70,23 +69,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return list;
 	}
 
-	public Entity getEntity(UUID id) {
-		for (Entity e : getAllEntities())
-			if (e.getUUID().equals(id))
-				return e;
-		return null;
-	}
-
-	public ServerPlayer getRandomPlayer() {
-		List<ServerPlayer> list = players();
-		return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
-	}
-
-	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		getLevelData().setRaining(raining);
-		getLevelData().setThundering(thundering);
-	}
-
 	/** Records the particles; answers how many players were within 32 blocks to see them. */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle + " x" + count + " at " + x + ", " + y + ", " + z + " spread " + dx + ", " + dy + ", " + dz + " speed " + speed);
@@ -97,11 +79,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return seen;
 	}
 
-	public <T extends ParticleOptions> boolean sendParticles(ServerPlayer player, T particle, boolean longDistance, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(particle + " x" + count + " to " + player.getName().getString() + " at " + x + ", " + y + ", " + z + " spread " + dx + ", " + dy + ", " + dz + " speed " + speed);
-		return player.level() == this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
@@ -109,13 +86,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, getGameTime() + Math.max(delay, 0)));
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.pos.equals(pos) && t.block == block)
-				return true;
-		return false;
 	}
 
 	/** One game tick: time moves on, due block ticks run, then every entity ticks. */

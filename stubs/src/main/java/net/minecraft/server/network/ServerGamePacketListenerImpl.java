@@ -20,10 +20,6 @@ public class ServerGamePacketListenerImpl {
 		sent.add(packet);
 	}
 
-	public List<Packet<?>> getSentPackets() {
-		return sent;
-	}
-
 	/** Moves the player to the position with the rotation. */
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.moveTo(x, y, z, yRot, xRot);

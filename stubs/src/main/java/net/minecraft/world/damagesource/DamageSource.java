@@ -24,20 +24,12 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
-	}
-
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null, null);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public DamageType type() {
@@ -73,16 +65,6 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return getDirectEntity();
-	}
-
-	public boolean isDirect() {
-		return causingEntity == directEntity;
-	}
-
-	public Vec3 getSourcePosition() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.position() : null;
 	}
 
 	@Override

@@ -23,32 +23,12 @@ public class DamageSources {
 		return new DamageSource(level.holderOrThrow(key), entity);
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(level.holderOrThrow(key), direct, causing);
-	}
-
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource lava() {
-		return source(DamageTypes.LAVA);
-	}
-
 	public DamageSource fall() {
 		return source(DamageTypes.FALL);
-	}
-
-	public DamageSource drown() {
-		return source(DamageTypes.DROWN);
-	}
-
-	public DamageSource fellOutOfWorld() {
-		return source(DamageTypes.FELL_OUT_OF_WORLD);
 	}
 
 	public DamageSource generic() {
@@ -57,14 +37,6 @@ public class DamageSources {
 
 	public DamageSource genericKill() {
 		return source(DamageTypes.GENERIC_KILL);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
-	public DamageSource wither() {
-		return source(DamageTypes.WITHER);
 	}
 
 	public DamageSource lightningBolt() {

@@ -50,9 +50,4 @@ public final class DamageTypes {
 			registry = Registry.all().containsKey(REGISTRY) ? (Registry<DamageType>) Registry.all().get(REGISTRY) : new Registry<>(REGISTRY, null);
 		return registry;
 	}
-
-	/** Every built-in damage type by key. */
-	public static Map<ResourceKey<DamageType>, DamageType> all() {
-		return ALL;
-	}
 }

@@ -15,10 +15,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -40,25 +36,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.showIcon = showIcon;
 	}
 
-	// 1.19.4 constructors taking the effect itself
-	public MobEffectInstance(MobEffect effect) {
-		this(holderOf(effect));
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(holderOf(effect), duration);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(holderOf(effect), duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(holderOf(effect), duration, amplifier, ambient, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(holderOf(effect), duration, amplifier, ambient, visible, showIcon);
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
@@ -73,11 +56,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	/** 1.19.4 getEffect, giving the effect itself. */
-	public MobEffect m_19544_() {
-		return effect.value();
-	}
-
 	public int getDuration() {
 		return duration;
 	}
@@ -90,36 +68,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	public int m_19564_() {
-		return getAmplifier();
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
 	}
 
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
-	}
-
 	public String getDescriptionId() {
 		return effect.value().getDescriptionId();
-	}
-
-	public boolean is(Holder<MobEffect> other) {
-		return other != null && other.value() == effect.value();
 	}
 
 	/** Merges a newly added instance of the same effect into this one; true if anything changed. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -65,7 +64,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	public int tickCount;
 	private int remainingFireTicks;
 	private int ticksFrozen;
-	private boolean noGravity, silent, invulnerable, glowingTag, shiftKeyDown, sprinting;
+	private boolean noGravity, silent, invulnerable, shiftKeyDown;
 	public boolean noPhysics;
 	private RemovalReason removalReason;
 	private final Set<String> tags = new HashSet<>();
@@ -76,7 +75,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	private EntityDimensions dimensions;
 	private Pose pose = Pose.STANDING;
 	private Component customName;
-	private boolean customNameVisible;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	protected final RandomSource random = RandomSource.create();
@@ -226,10 +224,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return persistentData;
 	}
 
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
-		return m_5654_();
-	}
-
 	/** 1.19.4 getAddEntityPacket; nothing is sent, so there is no packet. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
@@ -249,20 +243,12 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return id;
 	}
 
-	public void setId(int id) {
-		this.id = id;
-	}
-
 	public UUID getUUID() {
 		return uuid;
 	}
 
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public Level level() {
@@ -315,34 +301,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return customName;
 	}
 
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
-	public void setCustomNameVisible(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	// ---- position and rotation
 
 	public double getX() {
@@ -367,22 +325,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public double m_20189_() {
 		return getZ();
-	}
-
-	public double getY(double heightFraction) {
-		return y + getBbHeight() * heightFraction;
-	}
-
-	public double getRandomX(double spread) {
-		return x + getBbWidth() * (2.0 * random.nextDouble() - 1.0) * spread;
-	}
-
-	public double getRandomY() {
-		return getY(random.nextDouble());
-	}
-
-	public double getRandomZ(double spread) {
-		return z + getBbWidth() * (2.0 * random.nextDouble() - 1.0) * spread;
 	}
 
 	public Vec3 position() {
@@ -412,14 +354,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		this.bb = dimensions.makeBoundingBox(x, y, z);
 	}
 
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
-	public void setPosRaw(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		xo = x;
@@ -439,10 +373,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void moveTo(Vec3 pos) {
 		moveTo(pos.x, pos.y, pos.z);
-	}
-
-	public void absMoveTo(double x, double y, double z) {
-		moveTo(x, y, z);
 	}
 
 	public void teleportTo(double x, double y, double z) {
@@ -591,10 +521,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
-	public boolean closerThan(Entity other, double distance) {
-		return distanceToSqr(other) < distance * distance;
-	}
-
 	// ---- size
 
 	public AABB getBoundingBox() {
@@ -603,10 +529,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public AABB m_20191_() {
 		return getBoundingBox();
-	}
-
-	public void setBoundingBox(AABB bb) {
-		this.bb = bb;
 	}
 
 	public EntityDimensions getDimensions(Pose pose) {
@@ -640,14 +562,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return getBbWidth();
 	}
 
-	public float getBbHeight() {
-		return dimensions.height();
-	}
-
-	public Pose getPose() {
-		return pose;
-	}
-
 	public void setPose(Pose pose) {
 		this.pose = pose;
 		refreshDimensions();
@@ -661,10 +575,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
-	}
-
-	public Vec3 m_20184_() {
-		return getDeltaMovement();
 	}
 
 	public void setDeltaMovement(Vec3 motion) {
@@ -683,17 +593,9 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		setDeltaMovement(dx, dy, dz);
 	}
 
-	public void addDeltaMovement(Vec3 add) {
-		setDeltaMovement(deltaMovement.add(add));
-	}
-
 	public void push(double dx, double dy, double dz) {
 		setDeltaMovement(deltaMovement.add(dx, dy, dz));
 		hurtMarked = true;
-	}
-
-	public void push(Vec3 v) {
-		push(v.x, v.y, v.z);
 	}
 
 	public boolean isNoGravity() {
@@ -719,10 +621,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	/**
@@ -842,14 +740,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return isRemoved() || invulnerable && !source.is(net.minecraft.world.damagesource.DamageTypes.FELL_OUT_OF_WORLD) && !source.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL);
 	}
 
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean isAlive() {
 		return m_6084_();
 	}
@@ -883,15 +773,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
-	/** Puts a removed entity back (a level that takes a teleported entity in). */
-	public void unsetRemoved() {
-		removalReason = null;
-	}
-
 	public boolean isSpectator() {
 		return false;
 	}
@@ -901,10 +782,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	}
 
 	public boolean isPushable() {
-		return false;
-	}
-
-	public boolean canBeCollidedWith() {
 		return false;
 	}
 
@@ -925,10 +802,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		return remainingFireTicks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void igniteForTicks(int ticks) {
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
@@ -936,10 +809,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void igniteForSeconds(float seconds) {
 		igniteForTicks(Mth.floor(seconds * 20.0f));
-	}
-
-	public void setSecondsOnFire(int seconds) {
-		igniteForSeconds(seconds);
 	}
 
 	public void clearFire() {
@@ -960,10 +829,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public void setTicksFrozen(int ticks) {
 		this.ticksFrozen = ticks;
-	}
-
-	public boolean isFullyFrozen() {
-		return ticksFrozen >= 140;
 	}
 
 	private boolean blockIsWater(BlockPos pos) {
@@ -1011,44 +876,8 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		this.shiftKeyDown = down;
 	}
 
-	public boolean isCrouching() {
-		return shiftKeyDown;
-	}
-
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean hasGlowingTag() {
-		return glowingTag;
-	}
-
-	public void setGlowingTag(boolean glowing) {
-		this.glowingTag = glowing;
-	}
-
-	public boolean isCurrentlyGlowing() {
-		return glowingTag;
-	}
-
-	public int getPortalCooldown() {
-		return portalCooldown;
-	}
-
-	public void setPortalCooldown(int cooldown) {
-		this.portalCooldown = cooldown;
 	}
 
 	// ---- sound
@@ -1063,16 +892,8 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 			f_19853_.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch);
 	}
 
-	protected void playStepSound(BlockPos pos, BlockState state) {
-		m_7355_(pos, state);
-	}
-
 	/** 1.19.4 playStepSound. */
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public boolean isPushedByFluid() {
-		return m_6063_();
 	}
 
 	/** 1.19.4 isPushedByFluid. */
@@ -1096,35 +917,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return Collections.unmodifiableList(passengers);
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean hasPassenger(Entity entity) {
-		return passengers.contains(entity);
-	}
-
-	public boolean startRiding(Entity vehicle) {
-		return startRiding(vehicle, false);
-	}
-
-	public boolean startRiding(Entity vehicle, boolean force) {
-		if (vehicle == this || vehicle == null)
-			return false;
-		stopRiding();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void stopRiding() {
@@ -1169,14 +961,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 }

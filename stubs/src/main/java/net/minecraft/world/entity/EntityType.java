@@ -79,24 +79,8 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public float getWidth() {
-		return dimensions.width();
-	}
-
-	public float getHeight() {
-		return dimensions.height();
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
 	}
 
 	public String getDescriptionId() {
@@ -161,10 +145,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> eyeHeight(float eyeHeight) {
 			this.dimensions = dimensions.withEyeHeight(eyeHeight);
-			return this;
-		}
-
-		public Builder<T> ridingOffset(float offset) {
 			return this;
 		}
 

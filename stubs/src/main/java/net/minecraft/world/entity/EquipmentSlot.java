@@ -15,27 +15,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public int getIndex() {
 		return index;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isArmor() {
-		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
-	}
-
-	public static EquipmentSlot byName(String name) {
-		for (EquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 
 	public enum Type {

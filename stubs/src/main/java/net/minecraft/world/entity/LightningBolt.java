@@ -1,14 +1,12 @@
 // Stand-in for the host type net.minecraft.world.entity.LightningBolt: plain, working, only the members the mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 /** A lightning strike: on its first tick it hurts and ignites what stands near it (unless visual only), then goes. */
 public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -17,18 +15,6 @@ public class LightningBolt extends Entity {
 
 	public void setVisualOnly(boolean visualOnly) {
 		this.visualOnly = visualOnly;
-	}
-
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
-	public void setCause(ServerPlayer cause) {
-		this.cause = cause;
-	}
-
-	public ServerPlayer getCause() {
-		return cause;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
@@ -61,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtMob;
 	protected boolean jumping;
 	public float xxa, yya, zza;
-	private float speed;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -91,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	private double attributeOr(Holder<Attribute> attribute, double fallback) {
 		AttributeInstance instance = getAttribute(attribute);
 		return instance != null ? instance.getValue() : fallback;
@@ -111,29 +105,12 @@ public abstract class LivingEntity extends Entity {
 		return step != null ? (float) step.getValue() : f_19793_;
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	public int getArmorValue() {
 		return (int) Math.floor(attributeOr(Attributes.ARMOR, 0));
 	}
 
-	public float getScale() {
-		return (float) attributeOr(Attributes.SCALE, 1.0);
-	}
-
 	public boolean isBaby() {
 		return false;
-	}
-
-	/** 1.19.4 creature kind. */
-	public MobType getMobType() {
-		return m_6336_();
 	}
 
 	public MobType m_6336_() {
@@ -193,13 +170,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(new ArrayList<>(activeEffects.values()));
 	}
 
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		Map<Holder<MobEffect>, MobEffectInstance> map = new LinkedHashMap<>();
-		for (MobEffectInstance instance : activeEffects.values())
-			map.put(instance.getEffect(), instance);
-		return map;
-	}
-
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return effect != null && activeEffects.containsKey(effect.value());
 	}
@@ -251,15 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void forceAddEffect(MobEffectInstance instance, Entity source) {
-		MobEffect effect = instance.getEffect().value();
-		MobEffectInstance old = activeEffects.put(effect, instance);
-		if (old == null)
-			onEffectAdded(instance, source);
-		else
-			onEffectUpdated(instance, old);
-	}
-
 	protected void onEffectAdded(MobEffectInstance instance, Entity source) {
 		if (!level().isClientSide()) {
 			instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
@@ -298,13 +259,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.get(effect);
 		return instance != null && removeEffect(instance.getEffect());
-	}
-
-	public boolean removeAllEffects() {
-		boolean any = false;
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			any |= removeEffect(instance.getEffect());
-		return any;
 	}
 
 	/** One tick of every effect: each acts when it asks to, counts down, and expires at zero. */
@@ -357,14 +311,6 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public Iterable<ItemStack> getArmorSlots() {
-		List<ItemStack> list = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
-				list.add(getItemBySlot(slot));
-		return list;
-	}
-
 	// ---- using items
 
 	public boolean isUsingItem() {
@@ -373,14 +319,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public int getTicksUsingItem() {
@@ -480,10 +418,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public boolean canBreatheUnderwater() {
-		return m_6040_();
-	}
-
 	/** 1.19.4 canBreatheUnderwater. */
 	public boolean m_6040_() {
 		return false;
@@ -493,10 +427,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public void setLastHurtByMob(LivingEntity mob) {
-		this.lastHurtByMob = mob;
 	}
 
 	public LivingEntity getLastHurtMob() {
@@ -653,10 +583,6 @@ public abstract class LivingEntity extends Entity {
 	public void jumpFromGround() {
 		Vec3 motion = getDeltaMovement();
 		setDeltaMovement(motion.x, getJumpPower(), motion.z);
-	}
-
-	public void setJumping(boolean jumping) {
-		this.jumping = jumping;
 	}
 
 	// ---- ticking

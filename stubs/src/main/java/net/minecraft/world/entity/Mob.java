@@ -35,12 +35,9 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
 	/** 1.19.4 xpReward. */
 	protected int f_21364_;
-	protected int xpReward;
-	private int lastXpReward;
 	private LivingEntity target;
 	private boolean aggressive;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -80,10 +77,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public PathNavigation m_21573_() {
-		return getNavigation();
-	}
-
 	/** The move control, whichever of its two field names was assigned last. */
 	public MoveControl getMoveControl() {
 		if (f_21342_ != lastMoveControl)
@@ -96,16 +89,6 @@ public abstract class Mob extends LivingEntity {
 
 	public MoveControl m_21566_() {
 		return getMoveControl();
-	}
-
-	/** Experience dropped on death, whichever of its two field names was assigned last. */
-	public int getExperienceReward() {
-		if (f_21364_ != lastXpReward)
-			xpReward = f_21364_;
-		else if (xpReward != lastXpReward)
-			f_21364_ = xpReward;
-		lastXpReward = f_21364_;
-		return f_21364_;
 	}
 
 	public LivingEntity getTarget() {
@@ -134,10 +117,6 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setNoAi(boolean noAi) {
 		m_21557_(noAi);
 	}
@@ -145,23 +124,6 @@ public abstract class Mob extends LivingEntity {
 	/** 1.19.4 setNoAi. */
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
-	public boolean removeWhenFarAway(double distance) {
-		return m_6785_(distance);
-	}
-
-	/** 1.19.4 removeWhenFarAway. */
-	public boolean m_6785_(double distance) {
-		return true;
 	}
 
 	/** Called once when the mob is spawned by the game (not when loaded). */
@@ -172,10 +134,6 @@ public abstract class Mob extends LivingEntity {
 	/** 1.19.4 finalizeSpawn. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;
-	}
-
-	public boolean checkSpawnObstruction(LevelReader level) {
-		return m_6914_(level);
 	}
 
 	/** 1.19.4 checkSpawnObstruction. */
@@ -190,12 +148,6 @@ public abstract class Mob extends LivingEntity {
 	/** 1.19.4 getAmbientSound. */
 	public SoundEvent m_7515_() {
 		return null;
-	}
-
-	public void playAmbientSound() {
-		SoundEvent sound = getAmbientSound();
-		if (sound != null)
-			playSound(sound, 1.0f, 1.0f);
 	}
 
 	/** Attacks with the attack-damage attribute; true if the target was hurt. */
@@ -216,11 +168,6 @@ public abstract class Mob extends LivingEntity {
 			setLastHurtMob(target);
 		}
 		return hurt;
-	}
-
-	public boolean isWithinMeleeAttackRange(LivingEntity entity) {
-		double reach = getBbWidth() * 2.0f * getBbWidth() * 2.0f + entity.getBbWidth();
-		return distanceToSqr(entity) <= reach;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
 	private UUID ownerUUID;
 	private boolean orderedToSit;
-	private boolean inSittingPose;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -51,17 +50,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean isOrderedToSit() {
 		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean sit) {
-		this.orderedToSit = sit;
-	}
-
-	public boolean isInSittingPose() {
-		return inSittingPose;
-	}
-
-	public void setInSittingPose(boolean sitting) {
-		this.inSittingPose = sitting;
 	}
 }

@@ -28,28 +28,12 @@ public class FoodData {
 		}
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public void setSaturation(float saturation) {
 		this.saturationLevel = saturation;
-	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
-	public void setExhaustion(float exhaustion) {
-		this.exhaustionLevel = exhaustion;
 	}
 
 	public boolean needsFood() {

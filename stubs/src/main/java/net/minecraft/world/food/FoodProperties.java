@@ -56,21 +56,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return alwaysEdible();
 		}
 
-		public Builder fast() {
-			this.eatSeconds = 0.8f;
-			return this;
-		}
-
-		/** 1.19.4 fast. */
-		public Builder m_38766_() {
-			return fast();
-		}
-
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
-			return this;
-		}
-
 		/** Saturation is nutrition x modifier x 2, as in the game. */
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f, canAlwaysEat, eatSeconds, List.copyOf(effects));

@@ -32,17 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
-	public NonNullList<ItemStack> getItems() {
-		NonNullList<ItemStack> items = NonNullList.create();
-		for (Slot s : slots)
-			items.add(s.getItem());
-		return items;
-	}
-
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -61,10 +50,6 @@ public abstract class AbstractContainerMenu {
 		broadcastChanges();
 	}
 
-	public int getChangeCount() {
-		return changeCount;
-	}
-
 	public void slotsChanged(Container container) {
 		broadcastChanges();
 	}
@@ -78,10 +63,6 @@ public abstract class AbstractContainerMenu {
 
 	public ItemStack getCarried() {
 		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		carried = stack;
 	}
 
 	/** Moves the stack into slots [start, end), first onto equal stacks, then into empty ones. */

@@ -42,10 +42,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return getCraftSlots();
 	}
 
-	public Player getOwner() {
-		return owner;
-	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return true;

@@ -11,10 +11,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public MenuType(MenuSupplier<T> constructor, Object featureFlags) {
-		this(constructor);
-	}
-
 	public T create(int containerId, Inventory inventory) {
 		return constructor.create(containerId, inventory);
 	}

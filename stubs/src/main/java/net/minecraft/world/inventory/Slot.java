@@ -20,10 +20,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -61,10 +57,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean isActive() {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}
@@ -86,24 +78,5 @@ public class Slot {
 	}
 
 	public void onQuickCraft(ItemStack now, ItemStack before) {
-	}
-
-	/** Puts as much of the stack as fits into this slot; returns the rest. */
-	public ItemStack safeInsert(ItemStack stack) {
-		if (stack.isEmpty() || !mayPlace(stack))
-			return stack;
-		ItemStack here = getItem();
-		int room = getMaxStackSize(stack) - (here.isEmpty() ? 0 : here.getCount());
-		int move = Math.min(stack.getCount(), room);
-		if (move <= 0)
-			return stack;
-		if (here.isEmpty())
-			set(stack.split(move));
-		else if (ItemStack.isSameItemSameComponents(here, stack)) {
-			stack.shrink(move);
-			here.grow(move);
-			set(here);
-		}
-		return stack;
 	}
 }

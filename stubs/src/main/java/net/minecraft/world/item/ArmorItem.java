@@ -19,24 +19,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return material == null ? 0 : material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material == null ? 0 : material.value().toughness();
 	}
 
 	@Override
@@ -80,10 +64,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot getSlot() {
 			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

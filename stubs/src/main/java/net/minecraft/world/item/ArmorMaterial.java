@@ -13,9 +13,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 /** Armour material values (1.21): defense per piece, enchantability, sound, repair item, texture layers. */
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient,
 		List<Layer> layers, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) {
-		return defense.getOrDefault(type, 0);
-	}
 
 	public static final class Layer {
 		private final ResourceLocation assetName;
@@ -30,14 +27,6 @@ public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmen
 			this.assetName = assetName;
 			this.suffix = suffix;
 			this.dyeable = dyeable;
-		}
-
-		public ResourceLocation texture(boolean innerModel) {
-			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + suffix + ".png");
-		}
-
-		public boolean dyeable() {
-			return dyeable;
 		}
 	}
 }

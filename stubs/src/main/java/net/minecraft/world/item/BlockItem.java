@@ -21,10 +21,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String getDescriptionId() {
 		return block.getDescriptionId();

@@ -33,26 +33,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
 	/** Runs the generator and keeps the listed stacks; the same stack listed twice is an error, as in the game. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
@@ -90,14 +70,6 @@ public class CreativeModeTab {
 
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item));
-		}
-
-		default void accept(ItemLike item, TabVisibility visibility) {
-			accept(new ItemStack(item), visibility);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
 		}
 	}
 
@@ -137,11 +109,6 @@ public class CreativeModeTab {
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -7,9 +7,4 @@ public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, Item.Properties properties) {
 		super(tier, BlockTags.MINEABLE_WITH_HOE, properties);
 	}
-
-	/** 1.19 form: damage and speed given here, added to the tier's. */
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		this(tier, properties.attributes(createAttributes(tier, attackDamage, attackSpeed)));
-	}
 }

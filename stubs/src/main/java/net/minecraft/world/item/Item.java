@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -51,12 +50,6 @@ public class Item implements ItemLike {
 		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
-	/** Default value of a data component for stacks of this item, or null. */
-	@SuppressWarnings("unchecked")
-	public <T> T defaultComponent(DataComponentType<T> type) {
-		return (T) components.get(type);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
@@ -64,14 +57,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() {
 		return asItem();
-	}
-
-	public Holder<Item> builtInRegistryHolder() {
-		return BuiltInRegistries.ITEM.wrapAsHolder(this);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	public String getDescriptionId() {
@@ -83,70 +68,12 @@ public class Item implements ItemLike {
 		return getDescriptionId();
 	}
 
-	public Component getDescription() {
-		return Component.translatable(getDescriptionId());
-	}
-
 	public Component getName(ItemStack stack) {
 		return Component.translatable(getDescriptionId(stack));
 	}
 
-	public int getDefaultMaxStackSize() {
-		Integer size = defaultComponent(DataComponents.MAX_STACK_SIZE);
-		return size == null ? DEFAULT_MAX_STACK_SIZE : size;
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return stack.getMaxStackSize();
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return stack.getMaxDamage();
-	}
-
-	public boolean canBeDepleted() {
-		Integer max = defaultComponent(DataComponents.MAX_DAMAGE);
-		return max != null && max > 0;
-	}
-
-	public boolean isDamageable(ItemStack stack) {
-		return stack.isDamageableItem();
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return stack.getRarity();
-	}
-
-	public boolean isFireResistant() {
-		return Boolean.TRUE.equals(defaultComponent(DataComponents.FIRE_RESISTANT));
-	}
-
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return stack.get(DataComponents.FOOD);
-	}
-
-	public boolean isEdible() {
-		return defaultComponent(DataComponents.FOOD) != null;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem() {
-		return craftingRemainingItem != null;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return hasCraftingRemainingItem();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && isDamageable(stack);
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
@@ -173,15 +100,6 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	/** NeoForge hook run before the block is used. */
-	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
@@ -246,21 +164,9 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** NeoForge hook (1.21 form with the hand); the host calls this one. */
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
-		return onEntitySwing(stack, entity);
-	}
-
 	/** Forge 1.19 form. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
-	}
-
-	public void onCraftedBy(ItemStack stack, Level level, Player player) {
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
 	}
 
 	// ---- looks ----
@@ -272,24 +178,8 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public boolean isFoil(ItemStack stack) {
-		return stack.isEnchanted();
-	}
-
-	public int getEnchantmentValue() {
-		return m_6473_();
-	}
-
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean isEnchantable(ItemStack stack) {
-		return getMaxStackSize(stack) == 1 && stack.isDamageableItem();
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
 	}
 
 	@Override
@@ -367,11 +257,6 @@ public class Item implements ItemLike {
 
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 

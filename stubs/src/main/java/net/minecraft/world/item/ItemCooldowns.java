@@ -36,8 +36,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		addCooldown(item, ticks);
 	}
-
-	public void removeCooldown(Item item) {
-		cooldowns.remove(item);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.function.UnaryOperator;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
@@ -48,14 +47,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
-	}
-
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
-	public ItemStack(Holder<Item> item, int count) {
-		this(item.value(), count);
 	}
 
 	public boolean isEmpty() {
@@ -149,10 +140,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return is(tag);
 	}
 
-	public boolean is(Holder<Item> holder) {
-		return getItem() == holder.value();
-	}
-
 	// ---- data components ----
 
 	@SuppressWarnings("unchecked")
@@ -182,10 +169,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		else
 			patch.put(type, value);
 		return old;
-	}
-
-	public <T> T update(DataComponentType<T> type, T fallback, UnaryOperator<T> updater) {
-		return set(type, updater.apply(getOrDefault(type, fallback)));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -279,20 +262,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getDisplayName();
 	}
 
-	public ItemStack setHoverName(Component name) {
-		set(DataComponents.CUSTOM_NAME, name);
-		return this;
-	}
-
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
-	public boolean isEnchanted() {
-		ItemEnchantments e = get(DataComponents.ENCHANTMENTS);
-		return e != null && !e.isEmpty();
-	}
-
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
 	}
@@ -307,16 +276,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().isCorrectToolForDrops(this, state);
 	}
 
-	public float getDestroySpeed(net.minecraft.world.level.block.state.BlockState state) {
-		return getItem().getDestroySpeed(this, state);
-	}
-
 	public int getUseDuration(LivingEntity entity) {
 		return getItem().getUseDuration(this, entity);
-	}
-
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
 	}
 
 	public void inventoryTick(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
@@ -337,20 +298,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 		getItem().postHurtEnemy(this, target, attacker);
 	}
 
-	public void mineBlock(Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
-		getItem().mineBlock(this, level, state, pos, player);
-	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return isEmpty() ? null : capability.getCapability(this, null);
-	}
-
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return isEmpty() ? null : capability.getCapability(this, context);
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.is(b.getItem());
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
@@ -434,11 +383,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 			stack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(items));
 		}
 		return stack;
-	}
-
-	public static java.util.Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
-		ItemStack stack = tag instanceof CompoundTag c ? parseOptional(registries, c) : EMPTY;
-		return stack.isEmpty() ? java.util.Optional.empty() : java.util.Optional.of(stack);
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 /** Raised with use; blocks while held up. */
 public class ShieldItem extends Item {
-	public static final int EFFECTIVE_BLOCK_DELAY = 5;
 
 	public ShieldItem(Item.Properties properties) {
 		super(properties);

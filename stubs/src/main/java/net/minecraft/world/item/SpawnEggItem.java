@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
 	private final int backgroundColor;
 	private final int highlightColor;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		this(() -> type, backgroundColor, highlightColor, properties, true);
-	}
-
 	/** For the deferred (NeoForge/Forge) eggs whose type exists only after registration. */
 	protected SpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties, boolean unused) {
 		super(properties);
@@ -31,10 +27,6 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType(ItemStack stack) {
 		return type.get();
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

@@ -34,11 +34,6 @@ public interface Tier {
 		return getAttackDamageBonus();
 	}
 
-	/** 1.19 mining level; 1.21 tiers use a block tag instead. */
-	default int getLevel() {
-		return m_6604_();
-	}
-
 	default int m_6604_() {
 		return 0;
 	}

@@ -6,8 +6,4 @@ public interface TooltipFlag {
 	TooltipFlag ADVANCED = () -> true;
 
 	boolean isAdvanced();
-
-	default boolean isCreative() {
-		return false;
-	}
 }

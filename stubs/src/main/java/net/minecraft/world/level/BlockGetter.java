@@ -5,7 +5,6 @@ import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -20,20 +19,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 
 	default FluidState getFluidState(BlockPos pos) {
 		return getBlockState(pos).getFluidState();
-	}
-
-	@SuppressWarnings("unchecked")
-	default <T extends BlockEntity> Optional<T> getBlockEntity(BlockPos pos, BlockEntityType<T> type) {
-		BlockEntity be = getBlockEntity(pos);
-		return be != null && be.getType() == type ? Optional.of((T) be) : Optional.empty();
-	}
-
-	default int getLightEmission(BlockPos pos) {
-		return getBlockState(pos).getLightEmission();
-	}
-
-	default int getMaxLightLevel() {
-		return 15;
 	}
 
 	/**

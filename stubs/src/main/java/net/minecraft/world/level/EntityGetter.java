@@ -50,30 +50,11 @@ public interface EntityGetter {
 		return getNearestPlayer(entity.getX(), entity.getY(), entity.getZ(), distance, false);
 	}
 
-	default boolean hasNearbyAlivePlayer(double x, double y, double z, double distance) {
-		return getNearestPlayer(x, y, z, distance, e -> e.isAlive() && !e.isSpectator()) != null;
-	}
-
 	default Player getPlayerByUUID(UUID id) {
 		for (Player p : players())
 			if (p.getUUID().equals(id))
 				return p;
 		return null;
-	}
-
-	default <T extends Entity> T getNearestEntity(List<? extends T> entities, java.util.function.Predicate<? super T> filter, Entity except, double x, double y, double z) {
-		T best = null;
-		double bestSq = Double.MAX_VALUE;
-		for (T e : entities) {
-			if (e == except || (filter != null && !filter.test(e)))
-				continue;
-			double d = e.distanceToSqr(x, y, z);
-			if (d < bestSq) {
-				bestSq = d;
-				best = e;
-			}
-		}
-		return best;
 	}
 
 	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {

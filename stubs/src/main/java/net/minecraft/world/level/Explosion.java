@@ -2,8 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 
 /** An explosion's description (the stand-in records explosions, it does not simulate them). */
 public class Explosion {
@@ -25,34 +23,6 @@ public class Explosion {
 		this.radius = radius;
 		this.fire = fire;
 		this.blockInteraction = blockInteraction;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public Vec3 center() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
-
-	public boolean fire() {
-		return fire;
-	}
-
-	public BlockInteraction getBlockInteraction() {
-		return blockInteraction;
-	}
-
-	public Entity getDirectSourceEntity() {
-		return source;
-	}
-
-	public LivingEntity getIndirectSourceEntity() {
-		return source instanceof LivingEntity living ? living : null;
 	}
 
 	/** What the explosion does to blocks. */

@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 /** The game rules of a level; each instance holds its own values, starting at the defaults. */
 public class GameRules {
 	private static final Map<Key<?>, Supplier<? extends Value<?>>> DEFAULTS = new LinkedHashMap<>();
@@ -55,20 +53,12 @@ public class GameRules {
 		return getRule(key).get();
 	}
 
-	public int getInt(Key<IntegerValue> key) {
-		return getRule(key).get();
-	}
-
 	/** The name of a rule. */
 	public static final class Key<T extends Value<T>> {
 		private final String id;
 
 		public Key(String id) {
 			this.id = id;
-		}
-
-		public String getId() {
-			return id;
 		}
 
 		@Override
@@ -93,10 +83,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void set(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		public String serialize() {
 			return Boolean.toString(value);
@@ -107,14 +93,6 @@ public class GameRules {
 		private int value;
 
 		public IntegerValue(int value) {
-			this.value = value;
-		}
-
-		public int get() {
-			return value;
-		}
-
-		public void set(int value, MinecraftServer server) {
 			this.value = value;
 		}
 

@@ -144,24 +144,12 @@ public abstract class Level implements LevelAccessor {
 		return dimension.equals(OVERWORLD) && Math.floorMod(getDayTime(), 24000L) < 13000L;
 	}
 
-	public boolean isNight() {
-		return dimension.equals(OVERWORLD) && !isDay();
-	}
-
 	public boolean isRaining() {
 		return levelData.isRaining();
 	}
 
-	public boolean isThundering() {
-		return levelData.isThundering();
-	}
-
 	public boolean isRainingAt(BlockPos pos) {
 		return isRaining() && canSeeSky(pos) && getBiome(pos).value().hasPrecipitation();
-	}
-
-	public float getRainLevel(float partialTick) {
-		return isRaining() ? 1f : 0f;
 	}
 
 	@Override
@@ -246,9 +234,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	@Override
 	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
 		FluidState fluid = getFluidState(pos);
@@ -290,22 +275,9 @@ public abstract class Level implements LevelAccessor {
 			be.setRemoved();
 	}
 
-	/** A redstone signal is not simulated: no block gives power. */
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
-	}
-
-	public int getBestNeighborSignal(BlockPos pos) {
-		return 0;
-	}
-
 	/** NeoForge: a block capability at a position (from the providers registered for it). */
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(this, pos, null, null, context);
-	}
-
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		return capability.getCapability(this, pos, state, blockEntity, context);
 	}
 
 	// Biomes.
@@ -313,14 +285,6 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> getBiome(BlockPos pos) {
 		Holder<Biome> b = biomes.get(BlockPos.containing(pos.getX(), pos.getY(), pos.getZ()));
 		return b == null ? defaultBiome : b;
-	}
-
-	/** Host side: the biome of one block position, or of the whole level when pos is null. */
-	public void setBiome(BlockPos pos, Holder<Biome> biome) {
-		if (pos == null)
-			defaultBiome = biome;
-		else
-			biomes.put(pos.immutable(), biome);
 	}
 
 	// Entities.
@@ -393,21 +357,9 @@ public abstract class Level implements LevelAccessor {
 		sounds.add((sound == null ? "null" : sound.getLocation()) + " " + source + " at " + x + ", " + y + ", " + z + " volume " + volume + " pitch " + pitch);
 	}
 
-	public void playSound(Player except, double x, double y, double z, Holder<SoundEvent> sound, SoundSource source, float volume, float pitch) {
-		playSound(except, x, y, z, sound.value(), source, volume, pitch);
-	}
-
-	public void playSound(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(except, entity.getX(), entity.getY(), entity.getZ(), sound, source, volume, pitch);
-	}
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (isClientSide)
 			playSound(null, x, y, z, sound, source, volume, pitch);
-	}
-
-	public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -417,10 +369,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle + " at " + x + ", " + y + ", " + z + " speed " + dx + ", " + dy + ", " + dz);
-	}
-
-	public void addAlwaysVisibleParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, x, y, z, dx, dy, dz);
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 		return destroyBlock(pos, dropBlock, null, 512);
 	}
 
-	default boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity breaker) {
-		return destroyBlock(pos, dropBlock, breaker, 512);
-	}
-
 	boolean addFreshEntity(Entity entity);
 
 	MinecraftServer getServer();
@@ -54,10 +50,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	default void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source) {
-		playSound(except, pos, sound, source, 1f, 1f);
-	}
-
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	void levelEvent(Player except, int type, BlockPos pos, int data);
@@ -68,28 +60,13 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
-	default void blockUpdated(BlockPos pos, Block block) {
-	}
-
 	default int getMoonPhase() {
 		return (int) (dayTime() / 24000L % 8L + 8L) % 8;
-	}
-
-	default float getTimeOfDay(float partialTick) {
-		double d = ((dayTime() % 24000L) / 24000.0 - 0.25) % 1.0;
-		if (d < 0)
-			d += 1;
-		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
-		return (float) (d * 2.0 + e) / 3.0f;
 	}
 
 	// Forge 1.19.4 (SRG) names.
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
-	}
-
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return destroyBlock(pos, dropBlock);
 	}
 
 	default boolean m_7967_(Entity entity) {
@@ -110,9 +87,5 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	default void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos, sound, source, volume, pitch);
-	}
-
-	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		addParticle(particle, x, y, z, dx, dy, dz);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Reads a level: blocks, biomes, light, height. */
 public interface LevelReader extends BlockGetter {
@@ -15,18 +14,6 @@ public interface LevelReader extends BlockGetter {
 	Holder<Biome> getBiome(BlockPos pos);
 
 	RegistryAccess registryAccess();
-
-	/** The y just above the highest block that the heightmap type counts in the column. */
-	default int getHeight(Heightmap.Types type, int x, int z) {
-		for (int y = getMaxBuildHeight() - 1; y >= getMinBuildHeight(); y--)
-			if (type.isOpaque().test(getBlockState(new BlockPos(x, y, z))))
-				return y + 1;
-		return getMinBuildHeight();
-	}
-
-	default BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ());
-	}
 
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
@@ -46,20 +33,8 @@ public interface LevelReader extends BlockGetter {
 		return canSeeSky(pos);
 	}
 
-	default int getSeaLevel() {
-		return 63;
-	}
-
 	default boolean hasChunkAt(BlockPos pos) {
 		return !isOutsideBuildHeight(pos);
-	}
-
-	default boolean isLoaded(BlockPos pos) {
-		return hasChunkAt(pos);
-	}
-
-	default boolean isWaterAt(BlockPos pos) {
-		return getFluidState(pos).is(net.minecraft.tags.FluidTags.WATER);
 	}
 
 	/** True when no other entity's box overlaps the entity's box. */

@@ -2,16 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 
 /** A server-side level view that can hand out its ServerLevel. */
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel getLevel();
-
-	/** Adds the entity and everything riding it. */
-	default void addFreshEntityWithPassengers(Entity entity) {
-		addFreshEntity(entity);
-		for (Entity passenger : entity.getPassengers())
-			addFreshEntityWithPassengers(passenger);
-	}
 }

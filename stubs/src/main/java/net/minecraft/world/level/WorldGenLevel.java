@@ -4,8 +4,4 @@ package net.minecraft.world.level;
 /** The level view that world generation (features) writes through. */
 public interface WorldGenLevel extends ServerLevelAccessor {
 	long getSeed();
-
-	default boolean ensureCanWrite(net.minecraft.core.BlockPos pos) {
-		return true;
-	}
 }

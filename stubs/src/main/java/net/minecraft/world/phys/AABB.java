@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 /** An axis-aligned box. */
 public class AABB {
@@ -36,20 +35,12 @@ public class AABB {
 		return new AABB(centre.x - xs / 2, centre.y - ys / 2, centre.z - zs / 2, centre.x + xs / 2, centre.y + ys / 2, centre.z + zs / 2);
 	}
 
-	public static AABB unitCubeFromLowerCorner(Vec3 v) {
-		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
-	}
-
 	public AABB inflate(double x, double y, double z) {
 		return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
 	}
 
 	public AABB inflate(double d) {
 		return inflate(d, d, d);
-	}
-
-	public AABB deflate(double d) {
-		return inflate(-d);
 	}
 
 	public AABB expandTowards(double x, double y, double z) {
@@ -68,18 +59,6 @@ public class AABB {
 		return move(p.getX(), p.getY(), p.getZ());
 	}
 
-	public AABB move(Vec3 v) {
-		return move(v.x, v.y, v.z);
-	}
-
-	public AABB intersect(AABB o) {
-		return new AABB(Math.max(minX, o.minX), Math.max(minY, o.minY), Math.max(minZ, o.minZ), Math.min(maxX, o.maxX), Math.min(maxY, o.maxY), Math.min(maxZ, o.maxZ));
-	}
-
-	public AABB minmax(AABB o) {
-		return new AABB(Math.min(minX, o.minX), Math.min(minY, o.minY), Math.min(minZ, o.minZ), Math.max(maxX, o.maxX), Math.max(maxY, o.maxY), Math.max(maxZ, o.maxZ));
-	}
-
 	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
 	}
@@ -94,34 +73,6 @@ public class AABB {
 
 	public boolean contains(Vec3 v) {
 		return contains(v.x, v.y, v.z);
-	}
-
-	public double getXsize() {
-		return maxX - minX;
-	}
-
-	public double getYsize() {
-		return maxY - minY;
-	}
-
-	public double getZsize() {
-		return maxZ - minZ;
-	}
-
-	public double getSize() {
-		return (getXsize() + getYsize() + getZsize()) / 3.0;
-	}
-
-	public double min(Direction.Axis axis) {
-		return axis.choose(minX, minY, minZ);
-	}
-
-	public double max(Direction.Axis axis) {
-		return axis.choose(maxX, maxY, maxZ);
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 
 	/** Where the segment from a to b first enters the box, if it does. */

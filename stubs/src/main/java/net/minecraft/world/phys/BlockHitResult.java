@@ -35,14 +35,6 @@ public class BlockHitResult extends HitResult {
 		return direction;
 	}
 
-	public boolean isInside() {
-		return inside;
-	}
-
-	public BlockHitResult withPosition(BlockPos pos) {
-		return new BlockHitResult(miss, location, direction, pos, inside);
-	}
-
 	@Override
 	public Type getType() {
 		return miss ? Type.MISS : Type.BLOCK;

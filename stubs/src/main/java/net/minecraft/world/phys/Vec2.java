@@ -17,18 +17,6 @@ public class Vec2 {
 		this.f_82471_ = y;
 	}
 
-	public Vec2 scale(float f) {
-		return new Vec2(x * f, y * f);
-	}
-
-	public Vec2 add(Vec2 v) {
-		return new Vec2(x + v.x, y + v.y);
-	}
-
-	public float length() {
-		return (float) Math.sqrt(x * x + y * y);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec2 v && v.x == x && v.y == y;

@@ -1,10 +1,8 @@
 // Stand-in for the host type net.minecraft.world.phys.Vec3: plain, working, only the members the mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
-import net.minecraft.util.Mth;
 
 /** An immutable double vector. The SRG-named fields hold the same values as x, y, z. */
 public class Vec3 implements Position {
@@ -25,29 +23,12 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 atLowerCornerOf(Vec3i v) {
-		return new Vec3(v.getX(), v.getY(), v.getZ());
-	}
-
 	public static Vec3 atCenterOf(Vec3i v) {
 		return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
 	}
 
 	public static Vec3 atBottomCenterOf(Vec3i v) {
 		return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
-	}
-
-	public static Vec3 upFromBottomCenterOf(Vec3i v, double up) {
-		return new Vec3(v.getX() + 0.5, v.getY() + up, v.getZ() + 0.5);
-	}
-
-	/** The unit look vector for a pitch (xRot) and yaw (yRot) in degrees. */
-	public static Vec3 directionFromRotation(float xRot, float yRot) {
-		float cy = Mth.cos(-yRot * Mth.DEG_TO_RAD - Mth.PI);
-		float sy = Mth.sin(-yRot * Mth.DEG_TO_RAD - Mth.PI);
-		float cx = -Mth.cos(-xRot * Mth.DEG_TO_RAD);
-		float sx = Mth.sin(-xRot * Mth.DEG_TO_RAD);
-		return new Vec3(sy * cx, sx, cy * cx);
 	}
 
 	@Override
@@ -65,10 +46,6 @@ public class Vec3 implements Position {
 		return z;
 	}
 
-	public double get(Direction.Axis axis) {
-		return axis.choose(x, y, z);
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
@@ -77,16 +54,8 @@ public class Vec3 implements Position {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 subtract(double dx, double dy, double dz) {
-		return add(-dx, -dy, -dz);
-	}
-
 	public Vec3 subtract(Vec3 v) {
 		return add(-v.x, -v.y, -v.z);
-	}
-
-	public Vec3 vectorTo(Vec3 v) {
-		return new Vec3(v.x - x, v.y - y, v.z - z);
 	}
 
 	public Vec3 scale(double f) {
@@ -97,25 +66,9 @@ public class Vec3 implements Position {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
-	public Vec3 multiply(Vec3 v) {
-		return multiply(v.x, v.y, v.z);
-	}
-
-	public Vec3 reverse() {
-		return scale(-1);
-	}
-
 	public Vec3 normalize() {
 		double len = length();
 		return len < 1.0E-4 ? ZERO : new Vec3(x / len, y / len, z / len);
-	}
-
-	public double dot(Vec3 v) {
-		return x * v.x + y * v.y + z * v.z;
-	}
-
-	public Vec3 cross(Vec3 v) {
-		return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x);
 	}
 
 	public double length() {
@@ -132,46 +85,6 @@ public class Vec3 implements Position {
 
 	public double horizontalDistanceSqr() {
 		return x * x + z * z;
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		double dx = px - x, dy = py - y, dz = pz - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean closerThan(Position p, double dist) {
-		return distanceToSqr(p.x(), p.y(), p.z()) < dist * dist;
-	}
-
-	public Vec3 lerp(Vec3 to, double t) {
-		return new Vec3(Mth.lerp(t, x, to.x), Mth.lerp(t, y, to.y), Mth.lerp(t, z, to.z));
-	}
-
-	public Vec3 xRot(float a) {
-		float c = Mth.cos(a), s = Mth.sin(a);
-		return new Vec3(x, y * c + z * s, z * c - y * s);
-	}
-
-	public Vec3 yRot(float a) {
-		float c = Mth.cos(a), s = Mth.sin(a);
-		return new Vec3(x * c + z * s, y, z * c - x * s);
-	}
-
-	public Vec3 zRot(float a) {
-		float c = Mth.cos(a), s = Mth.sin(a);
-		return new Vec3(x * c + y * s, y * c - x * s, z);
-	}
-
-	public Vec3 with(Direction.Axis axis, double v) {
-		return new Vec3(axis == Direction.Axis.X ? v : x, axis == Direction.Axis.Y ? v : y, axis == Direction.Axis.Z ? v : z);
 	}
 
 	@Override

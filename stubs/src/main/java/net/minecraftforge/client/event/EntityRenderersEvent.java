@@ -1,14 +1,10 @@
 // Stand-in for the host type net.minecraftforge.client.event.EntityRenderersEvent: Forge's events are NeoForge's.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 
 /** The host posts these Forge subclasses, so listeners of the Forge or NeoForge type both get them. */
 public abstract class EntityRenderersEvent extends net.neoforged.neoforge.client.event.EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions {
-		public RegisterLayerDefinitions(EntityModelSet modelSet) {
-			super(modelSet);
-		}
 
 		public RegisterLayerDefinitions() {
 		}

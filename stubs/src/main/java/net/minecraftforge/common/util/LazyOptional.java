@@ -1,9 +1,7 @@
 // Stand-in for the host type net.minecraftforge.common.util.LazyOptional: plain, working, only the members the mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /** A value made on first use, or nothing. */
@@ -31,10 +29,6 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return resolve() != null;
-	}
-
 	public T orElse(T other) {
 		T v = resolve();
 		return v != null ? v : other;
@@ -44,13 +38,5 @@ public class LazyOptional<T> {
 		T v = resolve();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return Optional.ofNullable(resolve()).map(mapper);
-	}
-
-	public Optional<T> resolveOptional() {
-		return Optional.ofNullable(resolve());
 	}
 }

@@ -1,19 +1,11 @@
 // Stand-in for the host type net.minecraftforge.event.entity.EntityAttributeCreationEvent: plain, working, only the members the mod calls.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 /** Forge's name for the NeoForge event; the host posts this subclass so both kinds of listener get it. */
 public class EntityAttributeCreationEvent extends net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent {
 	public EntityAttributeCreationEvent() {
 		super();
-	}
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		super(map);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Forge's message channel. Client and server share this process: a message is encoded to a
@@ -31,10 +30,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, new Message<>(id, encoder, decoder, handler));
@@ -44,10 +39,6 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		net.minecraft.world.entity.player.Player p = net.neoforged.neoforge.network.PacketDistributor.getClientPlayer();
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, p instanceof ServerPlayer sp ? sp : null));
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")

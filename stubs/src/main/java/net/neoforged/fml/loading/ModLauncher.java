@@ -107,10 +107,6 @@ public final class ModLauncher {
 		return started;
 	}
 
-	public static Started started() {
-		return started;
-	}
-
 	/** Entries each registry holds in the given namespace, by registry id. */
 	public static Map<String, Integer> registeredCounts(String namespace) {
 		Map<String, Integer> counts = new TreeMap<>();

@@ -27,16 +27,8 @@ public final class AttachmentType<T> {
 		return serializer;
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
 		return new Builder<>(holder -> defaultValue.get());
-	}
-
-	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> defaultValue) {
-		return new Builder<>(defaultValue);
 	}
 
 	/** A type whose values save themselves (INBTSerializable). */
@@ -65,16 +57,6 @@ public final class AttachmentType<T> {
 
 		private Builder(Function<IAttachmentHolder, T> defaultValue) {
 			this.defaultValue = defaultValue;
-		}
-
-		public <S extends Tag> Builder<T> serialize(IAttachmentSerializer<S, T> serializer) {
-			this.serializer = serializer;
-			return this;
-		}
-
-		public Builder<T> copyOnDeath() {
-			this.copyOnDeath = true;
-			return this;
 		}
 
 		public AttachmentType<T> build() {

@@ -19,12 +19,4 @@ public interface IAttachmentHolder {
 	default <T> T setData(Supplier<AttachmentType<T>> type, T data) {
 		return setData(type.get(), data);
 	}
-
-	default boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return hasData(type.get());
-	}
-
-	default <T> T removeData(Supplier<AttachmentType<T>> type) {
-		return removeData(type.get());
-	}
 }

@@ -30,14 +30,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public static <T> BlockCapability<T, Void> createVoid(ResourceLocation name, Class<T> type) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
 	void addBlockEntity(BlockEntityType<?> type, ICapabilityProvider<BlockEntity, C, T> provider) {
 		byBlockEntity.computeIfAbsent(type, k -> new ArrayList<>()).add(provider);
 	}

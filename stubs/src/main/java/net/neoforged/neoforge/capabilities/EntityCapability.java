@@ -28,10 +28,6 @@ public final class EntityCapability<T, C> {
 		return new EntityCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public T getCapability(Entity entity, C context) {
 		ICapabilityProvider<Entity, C, T> p = providers.get(entity.getType());
 		return p != null ? p.getCapability(entity, context) : fallback.apply(entity, context);

@@ -19,20 +19,8 @@ public final class ItemCapability<T, C> {
 		this.type = type;
 	}
 
-	public static <T, C> ItemCapability<T, C> create(ResourceLocation name, Class<T> type, Class<C> contextType) {
-		return new ItemCapability<>(name, type);
-	}
-
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> type) {
 		return new ItemCapability<>(name, type);
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
-	public Class<T> typeClass() {
-		return type;
 	}
 
 	public T getCapability(ItemStack stack, C context) {

@@ -1,11 +1,8 @@
 // Stand-in for the host type net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent: plain, working, only the members the mod calls.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
@@ -19,26 +16,8 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		capability.addBlockEntity(type, (be, ctx) -> ((ICapabilityProvider<BE, C, T>) provider).getCapability((BE) be, ctx));
 	}
 
-	public <T, C> void registerBlock(BlockCapability<T, C> capability, IBlockCapabilityProvider<T, C> provider, Block... blocks) {
-		for (Block b : blocks)
-			capability.byBlock.computeIfAbsent(b, k -> new java.util.ArrayList<>()).add(provider);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T, C, E extends Entity> void registerEntity(EntityCapability<T, C> capability, EntityType<E> type, ICapabilityProvider<? super E, C, T> provider) {
-		capability.providers.put(type, (e, ctx) -> ((ICapabilityProvider<E, C, T>) provider).getCapability((E) e, ctx));
-	}
-
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike i : items)
 			capability.providers.put(i.asItem(), provider);
-	}
-
-	public boolean isBlockRegistered(BlockCapability<?, ?> capability, Block block) {
-		return capability.byBlock.containsKey(block);
-	}
-
-	public boolean isItemRegistered(ItemCapability<?, ?> capability, net.minecraft.world.item.Item item) {
-		return capability.providers.containsKey(item);
 	}
 }

@@ -21,18 +21,4 @@ public final class ItemHandlerHelper {
 		if (!rest.isEmpty())
 			player.drop(rest, false);
 	}
-
-	public static ItemStack insertItem(IItemHandler handler, ItemStack stack, boolean simulate) {
-		for (int i = 0; i < handler.getSlots() && !stack.isEmpty(); i++)
-			stack = handler.insertItem(i, stack, simulate);
-		return stack;
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.EMPTY : stack.copyWithCount(size);
-	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.isEmpty() && a.isStackable() && ItemStack.isSameItemSameComponents(a, b);
-	}
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
@@ -30,20 +29,5 @@ public final class PacketDistributor {
 		NetworkRegistry.deliver(payload, PacketFlow.SERVERBOUND, clientPlayer);
 		for (CustomPacketPayload p : more)
 			NetworkRegistry.deliver(p, PacketFlow.SERVERBOUND, clientPlayer);
-	}
-
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) {
-		NetworkRegistry.deliver(payload, PacketFlow.CLIENTBOUND, player);
-		for (CustomPacketPayload p : more)
-			NetworkRegistry.deliver(p, PacketFlow.CLIENTBOUND, player);
-	}
-
-	/** Only the local client is connected. */
-	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... more) {
-		if (clientPlayer != null) {
-			NetworkRegistry.deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
-			for (CustomPacketPayload p : more)
-				NetworkRegistry.deliver(p, PacketFlow.CLIENTBOUND, clientPlayer);
-		}
 	}
 }

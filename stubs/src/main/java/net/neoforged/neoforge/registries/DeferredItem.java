@@ -1,11 +1,8 @@
 // Stand-in for the host type net.neoforged.neoforge.registries.DeferredItem: plain, working, only the members the mod calls.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
@@ -13,16 +10,8 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 		super(key);
 	}
 
-	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation id) {
-		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
-	}
-
 	@Override
 	public Item asItem() {
 		return get();
-	}
-
-	public ItemStack toStack() {
-		return new ItemStack(get());
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for the host type net.neoforged.neoforge.registries.RegisterEvent: plain, working, only the members the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -23,11 +21,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public Registry<?> getRegistry() {
 		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id, Supplier<T> value) {
-		if (registryKey.equals(registry.key()))
-			((Registry<T>) registry).add(id, value.get());
 	}
 }

@@ -9,9 +9,4 @@ public interface GeoEntity extends GeoAnimatable {
 	default double getTick(Object entity) {
 		return ((Entity) entity).tickCount;
 	}
-
-	/** Starts a triggerable animation on the named controller (or on every controller for null). */
-	default void triggerAnim(String controllerName, String animName) {
-		getAnimatableInstanceCache().getManagerForId(((Entity) this).getId()).tryTriggerAnimation(controllerName, animName);
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host type software.bernie.geckolib.animation.AnimationController: plain, working, only the members the mod calls.
 package software.bernie.geckolib.animation;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
@@ -16,7 +14,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	protected int transitionLength;
 	protected double animationSpeed = 1;
 	protected RawAnimation currentRawAnimation;
@@ -34,32 +31,12 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = stateHandler;
 	}
 
-	public AnimationController(T animatable, String name, AnimationStateHandler<T> stateHandler) {
-		this(animatable, name, 0, stateHandler);
-	}
-
-	public AnimationController(T animatable, int transitionTickTime, AnimationStateHandler<T> stateHandler) {
-		this(animatable, "base_controller", transitionTickTime, stateHandler);
-	}
-
-	public AnimationController(T animatable, AnimationStateHandler<T> stateHandler) {
-		this(animatable, "base_controller", 0, stateHandler);
-	}
-
 	public String getName() {
 		return name;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	/** The name of the stage now playing, or null when stopped. */
@@ -67,42 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (animationState == State.STOPPED || currentRawAnimation == null || stageIndex >= currentRawAnimation.getStageCount())
 			return null;
 		return currentRawAnimation.getAnimationStages().get(stageIndex).animationName();
-	}
-
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && animationState == State.STOPPED;
-	}
-
-	public AnimationController<T> transitionLength(int ticks) {
-		transitionLength = ticks;
-		return this;
-	}
-
-	public void setAnimationSpeed(double speed) {
-		animationSpeed = speed;
-	}
-
-	public double getAnimationSpeed() {
-		return animationSpeed;
-	}
-
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		triggerableAnimations.put(name, animation);
-		return this;
-	}
-
-	public boolean tryTriggerAnimation(String animName) {
-		RawAnimation animation = triggerableAnimations.get(animName);
-		if (animation == null)
-			return false;
-		triggeredAnimation = animation;
-		forceAnimationReset();
-		setAnimation(animation);
-		return true;
-	}
-
-	public boolean isPlayingTriggeredAnimation() {
-		return triggeredAnimation != null && animationState != State.STOPPED;
 	}
 
 	/** Starts the animation if it is new, or if a reset was asked for; an empty one stops the controller. */
@@ -119,10 +60,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			needsAnimationReload = false;
 			justStarted = true;
 		}
-	}
-
-	public void forceAnimationReset() {
-		needsAnimationReload = true;
 	}
 
 	public void stop() {

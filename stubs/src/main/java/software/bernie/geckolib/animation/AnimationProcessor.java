@@ -1,7 +1,6 @@
 // Stand-in for the host type software.bernie.geckolib.animation.AnimationProcessor: plain, working, only the members the mod calls.
 package software.bernie.geckolib.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,9 +28,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	/** The bone of that name, or null if the model has none. */
 	public GeoBone getBone(String name) {
 		return bones.get(name);
-	}
-
-	public Collection<GeoBone> getRegisteredBones() {
-		return bones.values();
 	}
 }

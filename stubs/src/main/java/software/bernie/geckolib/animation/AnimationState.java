@@ -3,7 +3,6 @@ package software.bernie.geckolib.animation;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.constant.dataticket.DataTicket;
@@ -25,37 +24,13 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return extraData;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -74,21 +49,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return Objects.equals(controller.getCurrentRawAnimation(), animation);
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		return name.equals(controller.getCurrentAnimationName());
-	}
-
-	public void resetCurrentAnimation() {
-		controller.forceAnimationReset();
-	}
-
-	public void setControllerSpeed(float speed) {
-		controller.setAnimationSpeed(speed);
 	}
 }

@@ -4,7 +4,6 @@ package software.bernie.geckolib.model;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +14,6 @@ import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.AnimationProcessor;
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 
 /**
@@ -43,16 +41,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return model;
 	}
 
-	public void setBakedModel(ResourceLocation location, BakedGeoModel model) {
-		bakedModels.put(location, model);
-	}
-
 	public AnimationProcessor<T> getAnimationProcessor() {
 		return processor;
-	}
-
-	public Optional<GeoBone> getBone(String name) {
-		return Optional.ofNullable(processor.getBone(name));
 	}
 
 	/** Runs every controller of the instance for this frame, then setCustomAnimations. */

@@ -23,10 +23,6 @@ public final class SlotTypeMessage {
 		return size;
 	}
 
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
 	public static class Builder {
 		private final String identifier;
 		private int size = 1;

@@ -30,53 +30,16 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
-	public void setPosition(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public void setWidth(int width) {
-		this.width = width;
-	}
-
 	public Component getMessage() {
 		return message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 
 	public boolean isActive() {
 		return visible && active;
 	}
 
-	public boolean isHovered() {
-		return isHovered;
-	}
-
 	public boolean isFocused() {
 		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
 	}
 
 	public boolean isHoveredOrFocused() {
@@ -97,21 +60,10 @@ public abstract class AbstractWidget {
 	protected void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (!isActive() || button != 0 || !isMouseOver(mouseX, mouseY))
-			return false;
-		onClick(mouseX, mouseY);
-		return true;
-	}
-
 	public void onClick(double mouseX, double mouseY) {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public boolean charTyped(char c, int modifiers) {
 		return false;
 	}
 }

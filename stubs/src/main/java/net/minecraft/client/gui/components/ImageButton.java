@@ -13,18 +13,6 @@ public class ImageButton extends Button {
 	protected final WidgetSprites sprites;
 	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
 
-	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress, Component message) {
-		super(x, y, width, height, message, onPress);
-		this.sprites = sprites;
-		this.xTexStart = this.yTexStart = this.yDiffTex = 0;
-		this.textureWidth = width;
-		this.textureHeight = height;
-	}
-
-	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress) {
-		this(x, y, width, height, sprites, onPress, Component.empty());
-	}
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 		super(x, y, width, height, Component.empty(), onPress);
 		this.sprites = new WidgetSprites(texture, texture);

@@ -9,10 +9,6 @@ public record WidgetSprites(ResourceLocation enabled, ResourceLocation disabled,
 		this(enabled, enabled, enabledFocused, enabledFocused);
 	}
 
-	public WidgetSprites(ResourceLocation enabled, ResourceLocation disabled, ResourceLocation enabledFocused) {
-		this(enabled, disabled, enabledFocused, disabled);
-	}
-
 	public ResourceLocation get(boolean enabled, boolean focused) {
 		if (enabled)
 			return focused ? enabledFocused : this.enabled;

@@ -28,15 +28,6 @@ public class MenuScreens {
 		return (ScreenConstructor<T, ?>) SCREENS.get(type);
 	}
 
-	public static Map<MenuType<?>, ScreenConstructor<?, ?>> screens() {
-		return SCREENS;
-	}
-
-	/** Makes the menu for the client player, opens its screen and returns it; null if the type has no screen. */
-	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		return create(type, minecraft, containerId, title, null);
-	}
-
 	/** The client's side of the server opening a menu: its own copy of the menu, built from the extra data the server wrote. */
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = getConstructor(type);
@@ -46,10 +37,6 @@ public class MenuScreens {
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);
-
-		default U fromPacket(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
-			return fromPacket(title, type, minecraft, containerId, null);
-		}
 
 		default U fromPacket(Component title, MenuType<T> type, Minecraft minecraft, int containerId, RegistryFriendlyByteBuf extraData) {
 			Inventory inventory = minecraft.player.getInventory();

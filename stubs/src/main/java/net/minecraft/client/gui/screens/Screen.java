@@ -33,10 +33,6 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called by the host when the screen opens or the window resizes: rebuilds the widgets. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = this.f_96541_ = minecraft;
@@ -61,18 +57,6 @@ public abstract class Screen extends GuiComponent {
 
 	public <T extends AbstractWidget> T m_142416_(T widget) {
 		return addRenderableWidget(widget);
-	}
-
-	protected void removeWidget(AbstractWidget widget) {
-		widgets.remove(widget);
-	}
-
-	protected void clearWidgets() {
-		widgets.clear();
-	}
-
-	public List<AbstractWidget> renderables() {
-		return widgets;
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
@@ -115,25 +99,6 @@ public abstract class Screen extends GuiComponent {
 		for (AbstractWidget widget : new ArrayList<>(widgets))
 			if (widget.isFocused() && widget.keyPressed(keyCode, scanCode, modifiers))
 				return true;
-		return false;
-	}
-
-	public boolean charTyped(char c, int modifiers) {
-		for (AbstractWidget widget : new ArrayList<>(widgets))
-			if (widget.isFocused() && widget.charTyped(c, modifiers))
-				return true;
-		return false;
-	}
-
-	/** Gives the click to the first widget under the mouse; it takes focus. */
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : new ArrayList<>(widgets)) {
-			if (widget.mouseClicked(mouseX, mouseY, button)) {
-				for (AbstractWidget other : widgets)
-					other.setFocused(other == widget);
-				return true;
-			}
-		}
 		return false;
 	}
 

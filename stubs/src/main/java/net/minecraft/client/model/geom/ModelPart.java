@@ -20,7 +20,6 @@ public final class ModelPart {
 	public float xRot, yRot, zRot;
 	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean visible = true;
-	public boolean skipDraw;
 	// Forge 1.19.4 names of xRot, yRot, zRot; kept in step with them by sync()
 	public float f_104203_, f_104204_, f_104205_;
 	private float syncedXRot, syncedYRot, syncedZRot;
@@ -61,14 +60,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	public boolean isEmpty() {
-		return cubes.isEmpty();
-	}
-
 	public PartPose storePose() {
 		sync();
 		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
@@ -85,10 +76,6 @@ public final class ModelPart {
 		f_104203_ = syncedXRot = xRot;
 		f_104204_ = syncedYRot = yRot;
 		f_104205_ = syncedZRot = zRot;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -113,14 +100,6 @@ public final class ModelPart {
 		this.z = z;
 	}
 
-	public void setRotation(float xRot, float yRot, float zRot) {
-		sync();
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-		sync();
-	}
-
 	public void offsetPos(Vector3f offset) {
 		x += offset.x;
 		y += offset.y;
@@ -141,21 +120,6 @@ public final class ModelPart {
 		zScale += offset.z;
 	}
 
-	public float getXRot() {
-		sync();
-		return xRot;
-	}
-
-	public float getYRot() {
-		sync();
-		return yRot;
-	}
-
-	public float getZRot() {
-		sync();
-		return zRot;
-	}
-
 	/** Moves the pose stack to this part's pivot, rotation and scale (pivot units are 1/16 block). */
 	public void translateAndRotate(PoseStack poseStack) {
 		sync();
@@ -164,10 +128,6 @@ public final class ModelPart {
 			poseStack.mulPose(new org.joml.Quaternionf().rotationZ(zRot).mul(new org.joml.Quaternionf().rotationY(yRot)).mul(new org.joml.Quaternionf().rotationX(xRot)));
 		if (xScale != 1 || yScale != 1 || zScale != 1)
 			poseStack.scale(xScale, yScale, zScale);
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		render(poseStack, buffer, light, overlay, -1);
 	}
 
 	/** Draws nothing; walks this part and its children with the pose stack as the game does. */

@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /** Builds the renderer for one block entity type. */
@@ -19,18 +17,6 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 		public Context(EntityModelSet modelSet, Font font) {
 			this.modelSet = modelSet;
 			this.font = font;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public Font getFont() {
-			return font;
-		}
-
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			return modelSet.bakeLayer(location);
 		}
 	}
 }

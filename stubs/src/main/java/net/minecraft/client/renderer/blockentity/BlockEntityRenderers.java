@@ -15,17 +15,6 @@ public class BlockEntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers() {
-		return PROVIDERS;
-	}
-
-	/** Builds every registered renderer, as the client does when resources load. */
-	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> createEntityRenderers(BlockEntityRendererProvider.Context context) {
-		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends BlockEntity> BlockEntityRenderer<T> create(BlockEntityType<T> type, BlockEntityRendererProvider.Context context) {
 		BlockEntityRendererProvider<T> provider = (BlockEntityRendererProvider<T>) PROVIDERS.get(type);

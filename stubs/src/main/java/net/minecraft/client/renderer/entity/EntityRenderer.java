@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 /** Draws one kind of entity; the stand-in draws nothing but runs the renderer's hooks. */
 public abstract class EntityRenderer<T extends Entity> {
 	protected float shadowRadius;
-	protected float shadowStrength = 1.0F;
 	private boolean inTexture;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
@@ -37,10 +36,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		} finally {
 			inTexture = false;
 		}
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {

@@ -25,14 +25,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this(modelSet, new Font());
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public Font getFont() {
-			return font;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
 		}

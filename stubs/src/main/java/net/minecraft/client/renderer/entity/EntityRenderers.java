@@ -19,13 +19,6 @@ public class EntityRenderers {
 		return PROVIDERS;
 	}
 
-	/** Builds every registered renderer, as the client does when resources load. */
-	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
-
 	/** Builds the renderer for a type, or null if none was registered. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type, EntityRendererProvider.Context context) {

@@ -36,10 +36,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return addLayer(layer);
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
-	}
-
 	@Override
 	public M getModel() {
 		return model;

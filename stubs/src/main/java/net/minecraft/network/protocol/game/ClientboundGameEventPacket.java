@@ -11,14 +11,6 @@ public record ClientboundGameEventPacket(Type event, float param) implements Pac
 	public static final Type CHANGE_GAME_MODE = new Type(3);
 	public static final Type WIN_GAME = new Type(4);
 
-	public Type getEvent() {
-		return event;
-	}
-
-	public float getParam() {
-		return param;
-	}
-
 	public record Type(int id) {
 	}
 }

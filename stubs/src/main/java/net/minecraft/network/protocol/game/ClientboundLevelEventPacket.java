@@ -6,15 +6,4 @@ import net.minecraft.network.protocol.Packet;
 
 /** A numbered level event (sound/particle effect) at a position. */
 public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<ClientGamePacketListener> {
-	public int getType() {
-		return type;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public int getData() {
-		return data;
-	}
 }

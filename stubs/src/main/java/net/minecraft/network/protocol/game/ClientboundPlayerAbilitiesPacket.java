@@ -17,20 +17,4 @@ public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacket
 		this.canFly = abilities.mayfly;
 		this.instabuild = abilities.instabuild;
 	}
-
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
-
-	public boolean isFlying() {
-		return flying;
-	}
-
-	public boolean canFly() {
-		return canFly;
-	}
-
-	public boolean canInstabuild() {
-		return instabuild;
-	}
 }

@@ -6,7 +6,4 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 /** An effect on an entity as sent to clients. */
 public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) implements Packet<ClientGamePacketListener> {
-	public int getEntityId() {
-		return entityId;
-	}
 }

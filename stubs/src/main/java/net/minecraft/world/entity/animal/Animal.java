@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-	private int inLove;
 
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
@@ -15,17 +14,5 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean isFood(ItemStack stack) {
 		return false;
-	}
-
-	public boolean isInLove() {
-		return inLove > 0;
-	}
-
-	public void setInLoveTime(int ticks) {
-		this.inLove = ticks;
-	}
-
-	public boolean canMate(Animal other) {
-		return other != this && other.getClass() == getClass() && isInLove() && other.isInLove();
 	}
 }

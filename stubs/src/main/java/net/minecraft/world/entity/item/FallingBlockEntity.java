@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.SAND.defaultBlockState();
 	public int time;
-	public boolean dropItem = true;
 
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
 		super(type, level);
@@ -39,10 +38,6 @@ public class FallingBlockEntity extends Entity {
 	/** 1.19.4 fall. */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		return fall(level, pos, state);
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	@Override

@@ -41,10 +41,6 @@ public class ItemEntity extends Entity {
 		this.item = stack == null ? ItemStack.EMPTY : stack;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}
@@ -53,24 +49,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void setNoPickUpDelay() {
-		this.pickupDelay = 0;
-	}
-
-	public void setNeverPickUp() {
-		this.pickupDelay = Short.MAX_VALUE;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
 	public void setThrower(Entity entity) {
 		this.thrower = entity == null ? null : entity.getUUID();
-	}
-
-	public UUID getThrowerUUID() {
-		return thrower;
 	}
 
 	@Override

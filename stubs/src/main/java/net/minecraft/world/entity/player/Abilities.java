@@ -12,32 +12,8 @@ public class Abilities {
 	public boolean instabuild;
 	/** 1.19.4 instabuild. */
 	public boolean f_35937_;
-	public boolean mayBuild = true;
-	private float flyingSpeed = 0.05f;
-	private float walkingSpeed = 0.1f;
 
 	public boolean instabuild() {
 		return instabuild || f_35937_;
-	}
-
-	public void setInstabuild(boolean value) {
-		instabuild = value;
-		f_35937_ = value;
-	}
-
-	public float getFlyingSpeed() {
-		return flyingSpeed;
-	}
-
-	public void setFlyingSpeed(float speed) {
-		this.flyingSpeed = speed;
-	}
-
-	public float getWalkingSpeed() {
-		return walkingSpeed;
-	}
-
-	public void setWalkingSpeed(float speed) {
-		this.walkingSpeed = speed;
 	}
 }

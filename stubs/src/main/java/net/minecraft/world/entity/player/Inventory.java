@@ -41,10 +41,6 @@ public class Inventory implements Container {
 		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
 	}
 
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
-	}
-
 	private NonNullList<ItemStack> listFor(int[] slot) {
 		for (NonNullList<ItemStack> list : compartments) {
 			if (slot[0] < list.size())
@@ -103,22 +99,9 @@ public class Inventory implements Container {
 		return stack;
 	}
 
-	public void removeItem(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.EMPTY);
-					return;
-				}
-	}
-
 	@Override
 	public void setChanged() {
 		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 
 	@Override
@@ -230,14 +213,6 @@ public class Inventory implements Container {
 		return contains(stack);
 	}
 
-	public boolean contains(Predicate<ItemStack> predicate) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack in : list)
-				if (predicate.test(in))
-					return true;
-		return false;
-	}
-
 	@Override
 	public int countItem(Item item) {
 		int count = 0;
@@ -287,23 +262,6 @@ public class Inventory implements Container {
 	/** 1.19.4 clearOrCountMatchingItems. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		return clearOrCountMatchingItems(predicate, maxCount, craftSlots);
-	}
-
-	/** Drops every stack at the player (on death) and empties the inventory. */
-	public void dropAll() {
-		for (int i = 0; i < getContainerSize(); i++) {
-			ItemStack stack = getItem(i);
-			if (!stack.isEmpty()) {
-				player.drop(stack, true);
-				setItem(i, ItemStack.EMPTY);
-			}
-		}
-	}
-
-	public void replaceWith(Inventory other) {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, other.getItem(i));
-		selected = other.selected;
 	}
 
 	/** The stack in the slot, by equipment slot. */

@@ -60,10 +60,6 @@ public abstract class Player extends LivingEntity {
 				.add(Attributes.LUCK).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE);
 	}
 
-	public GameProfile getGameProfile() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(gameProfile.getName());
@@ -116,14 +112,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild();
 	}
 
-	public boolean hasInfiniteMaterials() {
-		return isCreative();
-	}
-
-	public boolean mayBuild() {
-		return abilities.mayBuild;
-	}
-
 	// ---- equipment lives in the inventory
 
 	@Override
@@ -134,10 +122,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		inventory.setBySlot(slot, stack == null ? ItemStack.EMPTY : stack);
-	}
-
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
 	}
 
 	/** Throws the stack out as an item entity in front of the player (or around it when scattered). */
@@ -209,10 +193,6 @@ public abstract class Player extends LivingEntity {
 	/** 1.19.4 displayClientMessage. */
 	public void m_5661_(Component message, boolean actionBar) {
 		displayClientMessage(message, actionBar);
-	}
-
-	public void sendSystemMessage(Component message) {
-		receivedMessages.add(message);
 	}
 
 	/** Every message this player was sent, oldest first. */

@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private boolean critArrow;
 	private int life;
-	public Pickup pickup = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,28 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	public ItemStack getPickupItem() {
-		return getDefaultPickupItem().copy();
-	}
-
 	public void setBaseDamage(double damage) {
 		this.baseDamage = damage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setCritArrow(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override
@@ -136,9 +115,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void doPostHurtEffects(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

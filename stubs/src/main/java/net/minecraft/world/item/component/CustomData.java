@@ -37,19 +37,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	/** Read-only view for callers that promise not to change it. */
-	public CompoundTag getUnsafe() {
-		return tag;
-	}
-
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
-	public boolean contains(String key) {
-		return tag.contains(key);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CustomData c && c.tag.equals(tag);

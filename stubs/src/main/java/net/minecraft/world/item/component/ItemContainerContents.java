@@ -4,7 +4,6 @@ package net.minecraft.world.item.component;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 /** Stacks stored inside an item (bundles, shulker boxes, item inventories). */
@@ -29,10 +28,5 @@ public final class ItemContainerContents {
 
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
-	}
-
-	public void copyInto(NonNullList<ItemStack> into) {
-		for (int i = 0; i < into.size(); i++)
-			into.set(i, getStackInSlot(i));
 	}
 }

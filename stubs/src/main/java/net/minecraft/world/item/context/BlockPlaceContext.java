@@ -18,10 +18,6 @@ public class BlockPlaceContext extends UseOnContext {
 		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
 	}
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.level(), player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		this.relativePos = hit.getBlockPos().relative(hit.getDirection());
@@ -37,10 +33,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
 	}
 
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
 	/** The axis direction the placer looks along most (up/down included). */
 	public Direction getNearestLookingDirection() {
 		return getPlayer() == null ? Direction.NORTH : Direction.orderedByNearest(getPlayer())[0];
@@ -48,13 +40,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public Direction m_7820_() {
 		return getNearestLookingDirection();
-	}
-
-	public Direction getNearestLookingVerticalDirection() {
-		return getPlayer() != null && getPlayer().getXRot() < 0.0F ? Direction.UP : Direction.DOWN;
-	}
-
-	public Direction[] getNearestLookingDirections() {
-		return getPlayer() == null ? Direction.values() : Direction.orderedByNearest(getPlayer());
 	}
 }

@@ -50,10 +50,6 @@ public class UseOnContext {
 		return hitResult.getLocation();
 	}
 
-	public boolean isInside() {
-		return hitResult.isInside();
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
@@ -76,13 +72,5 @@ public class UseOnContext {
 
 	public Direction m_8125_() {
 		return getHorizontalDirection();
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.isSecondaryUseActive();
-	}
-
-	public float getRotation() {
-		return player == null ? 0.0F : player.getYRot();
 	}
 }

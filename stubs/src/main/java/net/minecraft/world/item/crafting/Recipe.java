@@ -19,20 +19,6 @@ public interface Recipe<T extends RecipeInput> {
 		return NonNullList.create();
 	}
 
-	default NonNullList<ItemStack> getRemainingItems(T input) {
-		NonNullList<ItemStack> out = NonNullList.withSize(input.size(), ItemStack.EMPTY);
-		for (int i = 0; i < out.size(); i++) {
-			ItemStack s = input.getItem(i);
-			if (s.getItem().hasCraftingRemainingItem(s))
-				out.set(i, s.getItem().getCraftingRemainingItem(s));
-		}
-		return out;
-	}
-
-	default boolean isSpecial() {
-		return false;
-	}
-
 	RecipeSerializer<?> getSerializer();
 
 	RecipeType<?> getType();

@@ -14,12 +14,10 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -27,7 +25,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The recipes by id. On first use it reads every data/<namespace>/recipe/*.json on the classpath
@@ -107,16 +104,6 @@ public class RecipeManager {
 			add(new RecipeHolder<>(id, recipe));
 	}
 
-	public Optional<RecipeHolder<?>> byKey(ResourceLocation id) {
-		load();
-		return Optional.ofNullable(byId.get(id));
-	}
-
-	public Collection<RecipeHolder<?>> getRecipes() {
-		load();
-		return byId.values();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		load();
@@ -125,9 +112,5 @@ public class RecipeManager {
 			if (h.value().getType() == type)
 				out.add((RecipeHolder<T>) h);
 		return out;
-	}
-
-	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
-		return getAllRecipesFor(type).stream().filter(h -> h.value().matches(input, level)).findFirst();
 	}
 }

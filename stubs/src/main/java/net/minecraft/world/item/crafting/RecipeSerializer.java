@@ -3,8 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 
 /** Reads recipes of one kind from their JSON files (and their network form). */
@@ -12,9 +10,5 @@ public interface RecipeSerializer<T extends Recipe<?>> {
 	/** Reads one recipe file; a serializer whose recipes come from files overrides this. */
 	default T fromJson(ResourceLocation id, JsonObject json) {
 		throw new UnsupportedOperationException(getClass().getName() + " cannot read recipe " + id);
-	}
-
-	default StreamCodec<RegistryFriendlyByteBuf, T> streamCodec() {
-		return null;
 	}
 }

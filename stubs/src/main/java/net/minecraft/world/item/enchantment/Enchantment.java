@@ -12,12 +12,4 @@ public class Enchantment {
 		this.description = description;
 		this.maxLevel = maxLevel;
 	}
-
-	public Component description() {
-		return description;
-	}
-
-	public int getMaxLevel() {
-		return maxLevel;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item.enchantment;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 
@@ -27,22 +26,6 @@ public final class ItemEnchantments {
 			if (same(e.getKey(), enchantment))
 				return e.getValue();
 		return 0;
-	}
-
-	public Set<Holder<Enchantment>> keySet() {
-		return levels.keySet();
-	}
-
-	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() {
-		return levels.entrySet();
-	}
-
-	public int size() {
-		return levels.size();
-	}
-
-	public boolean isEmpty() {
-		return levels.isEmpty();
 	}
 
 	@Override
@@ -69,22 +52,10 @@ public final class ItemEnchantments {
 			return enchantment;
 		}
 
-		public void set(Holder<Enchantment> enchantment, int level) {
-			Holder<Enchantment> key = find(enchantment);
-			if (level <= 0)
-				levels.remove(key);
-			else
-				levels.put(key, level);
-		}
-
 		public void upgrade(Holder<Enchantment> enchantment, int level) {
 			Holder<Enchantment> key = find(enchantment);
 			if (level > levels.getOrDefault(key, 0))
 				levels.put(key, level);
-		}
-
-		public int getLevel(Holder<Enchantment> enchantment) {
-			return levels.getOrDefault(find(enchantment), 0);
 		}
 
 		public ItemEnchantments toImmutable() {

@@ -31,13 +31,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 /** A block type. Its states come from the properties its createBlockStateDefinition adds. */
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
-	public static final int UPDATE_INVISIBLE = 4;
-	public static final int UPDATE_IMMEDIATE = 8;
 	public static final int UPDATE_KNOWN_SHAPE = 16;
 	public static final int UPDATE_SUPPRESS_DROPS = 32;
 	public static final int UPDATE_MOVE_BY_PISTON = 64;
-	public static final int UPDATE_NONE = 4;
 	public static final int UPDATE_ALL = 3;
 	public static final int UPDATE_ALL_IMMEDIATE = 11;
 
@@ -66,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return box(x1, y1, z1, x2, y2, z2);
-	}
-
-	public static Block byItem(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem b ? b.getBlock() : Blocks.AIR;
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
@@ -124,10 +116,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Component.translatable(getDescriptionId());
 	}
 
-	public boolean isPossibleToRespawnInThis(BlockState state) {
-		return !state.isSolid() && !state.liquid();
-	}
-
 	// Hooks of Block itself.
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 		m_5871_(stack, null, tooltip, flag);
@@ -166,20 +154,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
-	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, float distance) {
-	}
-
 	/** NeoForge: a player broke the block; the base removes it and answers whether it was removed. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		playerWillDestroy(level, pos, state, player);
 		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide() ? UPDATE_ALL_IMMEDIATE : UPDATE_ALL);
-	}
-
-	public void animateTick(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) {
-		m_214162_(state, level, pos, random);
-	}
-
-	public void m_214162_(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) {
 	}
 
 	// Drops.
@@ -189,12 +167,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		return state.getDrops(new LootParams.Builder(level));
-	}
-
-	public static void dropResources(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel server)
-			for (ItemStack stack : getDrops(state, server, pos, null))
-				popResource(level, pos, stack);
 	}
 
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {

@@ -40,10 +40,6 @@ public class DoorBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HINGE, DoorHingeSide.LEFT).setValue(POWERED, false).setValue(HALF, DoubleBlockHalf.LOWER));
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(HALF, FACING, OPEN, HINGE, POWERED);
@@ -90,10 +86,6 @@ public class DoorBlock extends Block {
 			return InteractionResult.PASS;
 		setOpen(player, level, state, pos, !state.getValue(OPEN));
 		return InteractionResult.sidedSuccess(level.isClientSide());
-	}
-
-	public boolean isOpen(BlockState state) {
-		return state.getValue(OPEN);
 	}
 
 	public void setOpen(net.minecraft.world.entity.Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {

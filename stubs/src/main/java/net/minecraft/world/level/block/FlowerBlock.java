@@ -21,14 +21,6 @@ public class FlowerBlock extends BushBlock {
 		this.seconds = seconds;
 	}
 
-	public Holder<MobEffect> getSuspiciousEffect() {
-		return effect;
-	}
-
-	public float getEffectSeconds() {
-		return seconds;
-	}
-
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return box(5, 0, 5, 11, 10, 11);

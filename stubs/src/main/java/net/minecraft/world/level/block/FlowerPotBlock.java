@@ -1,12 +1,9 @@
 // Stand-in for the host type net.minecraft.world.level.block.FlowerPotBlock: plain, working, only the members the mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,29 +14,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class FlowerPotBlock extends Block {
 	private final Supplier<FlowerPotBlock> emptyPot;
 	private final Supplier<? extends Block> plant;
-	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
 
 	/** NeoForge constructor: emptyPot answers null for the empty pot itself. */
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.emptyPot = emptyPot;
 		this.plant = plant;
-	}
-
-	public FlowerPotBlock getEmptyPot() {
-		return emptyPot == null || emptyPot.get() == null ? this : emptyPot.get();
-	}
-
-	public Block getPotted() {
-		return plant.get();
-	}
-
-	public void addPlant(ResourceLocation plantId, Supplier<? extends Block> fullPot) {
-		fullPots.put(plantId, fullPot);
-	}
-
-	public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() {
-		return java.util.Collections.unmodifiableMap(fullPots);
 	}
 
 	@Override

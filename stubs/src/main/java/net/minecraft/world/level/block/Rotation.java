@@ -17,10 +17,6 @@ public enum Rotation implements StringRepresentable {
 		this.quarters = quarters;
 	}
 
-	public Rotation getRotated(Rotation other) {
-		return values()[(quarters + other.quarters) % 4];
-	}
-
 	/** Turns a horizontal direction; up and down stay. */
 	public Direction rotate(Direction d) {
 		if (d.getAxis() == Direction.Axis.Y)
@@ -29,10 +25,6 @@ public enum Rotation implements StringRepresentable {
 		for (int i = 0; i < quarters; i++)
 			r = r.getClockWise();
 		return r;
-	}
-
-	public int rotate(int value, int count) {
-		return Math.floorMod(value + count * quarters / 4, count);
 	}
 
 	public static Rotation getRandom(RandomSource random) {

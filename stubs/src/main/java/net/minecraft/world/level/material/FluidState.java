@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraft.world.level.material.FluidState: plain, working, only the members the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The fluid at a place (a full source of its kind, or empty). */
@@ -12,28 +11,12 @@ public class FluidState {
 		this.type = type;
 	}
 
-	public Fluid getType() {
-		return type;
-	}
-
 	public boolean isEmpty() {
 		return type == Fluids.EMPTY;
 	}
 
 	public boolean isSource() {
 		return !isEmpty();
-	}
-
-	public int getAmount() {
-		return isEmpty() ? 0 : 8;
-	}
-
-	public boolean is(Fluid fluid) {
-		return type == fluid;
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return tag.contains(type);
 	}
 
 	/** The block that stands for this fluid (air when empty). */

@@ -37,10 +37,6 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean isSolid() {
-		return solid;
-	}
-
 	public boolean isFlammable() {
 		return flammable;
 	}

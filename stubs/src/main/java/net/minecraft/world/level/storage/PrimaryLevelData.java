@@ -60,17 +60,9 @@ public class PrimaryLevelData implements LevelData {
 		return spawnPos;
 	}
 
-	public void setSpawn(BlockPos pos) {
-		this.spawnPos = pos.immutable();
-	}
-
 	@Override
 	public Difficulty getDifficulty() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape create(AABB b) {
-		return create(b.minX, b.minY, b.minZ, b.maxX, b.maxY, b.maxZ);
-	}
-
 	public static VoxelShape or(VoxelShape a, VoxelShape b) {
 		List<AABB> all = new ArrayList<>(a.toAabbs());
 		all.addAll(b.toAabbs());
@@ -47,11 +43,6 @@ public final class Shapes {
 		for (VoxelShape r : rest)
 			s = or(s, r);
 		return s;
-	}
-
-	/** Only OR is joined box by box; other operations keep the first shape. */
-	public static VoxelShape join(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return op == BooleanOp.OR ? or(a, b) : a;
 	}
 
 	// Forge 1.19.4 (SRG) names.

@@ -20,10 +20,6 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public DeltaTracker getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent implements ICancellableEvent {
 		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) {
 			super(guiGraphics, partialTick);

@@ -26,16 +26,8 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 		this.types = types;
 	}
 
-	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute, double value) {
-		additions.computeIfAbsent(type, k -> new ArrayList<>()).add(new Addition(attribute, value));
-	}
-
 	public void add(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
 		additions.computeIfAbsent(type, k -> new ArrayList<>()).add(new Addition(attribute, null));
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
-		return additions.getOrDefault(type, List.of()).stream().anyMatch(a -> a.attribute().equals(attribute));
 	}
 
 	/** The living entity types that have attribute sets. */

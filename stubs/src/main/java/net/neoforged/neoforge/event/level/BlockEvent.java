@@ -61,13 +61,5 @@ public abstract class BlockEvent extends Event {
 		public Entity getEntity() {
 			return entity;
 		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
-		}
 	}
 }

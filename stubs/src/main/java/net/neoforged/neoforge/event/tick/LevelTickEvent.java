@@ -11,10 +11,6 @@ public abstract class LevelTickEvent extends Event {
 		this.level = level;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public static class Pre extends LevelTickEvent {
 		public Pre(Level level) {
 			super(level);

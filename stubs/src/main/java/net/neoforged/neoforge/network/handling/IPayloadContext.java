@@ -24,8 +24,4 @@ public interface IPayloadContext {
 			return CompletableFuture.failedFuture(e);
 		}
 	}
-
-	default void handle(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
-		net.neoforged.neoforge.network.registration.NetworkRegistry.deliver(payload, flow(), player());
-	}
 }

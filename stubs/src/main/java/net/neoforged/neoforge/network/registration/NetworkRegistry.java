@@ -33,10 +33,6 @@ public final class NetworkRegistry {
 		PAYLOADS.put(type.id(), entry);
 	}
 
-	public static boolean isRegistered(CustomPacketPayload.Type<?> type) {
-		return PAYLOADS.containsKey(type.id());
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void deliver(CustomPacketPayload payload, PacketFlow flow, Player player) {
 		Entry entry = PAYLOADS.get(payload.type().id());

@@ -3,8 +3,6 @@ package top.theillusivec4.curios.api.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,18 +14,4 @@ public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack,
 			RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** Pose helpers: they only move the drawing, and nothing is drawn. */
-	static void translateIfSneaking(PoseStack poseStack, LivingEntity entity) {
-	}
-
-	static void rotateIfSneaking(PoseStack poseStack, LivingEntity entity) {
-	}
-
-	static void followHeadRotations(LivingEntity entity, ModelPart... parts) {
-	}
-
-	@SafeVarargs
-	static void followBodyRotations(LivingEntity entity, HumanoidModel<LivingEntity>... models) {
-	}
 }

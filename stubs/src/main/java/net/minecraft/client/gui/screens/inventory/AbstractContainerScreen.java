@@ -52,26 +52,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = syncedTop = topPos;
 	}
 
-	public int getGuiLeft() {
-		syncLayout();
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		syncLayout();
-		return topPos;
-	}
-
-	public int getXSize() {
-		syncLayout();
-		return imageWidth;
-	}
-
-	public int getYSize() {
-		syncLayout();
-		return imageHeight;
-	}
-
 	@Override
 	protected void m_7856_() {
 		syncLayout();

@@ -38,11 +38,6 @@ public class CubeListBuilder {
 		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		this.mirror = mirror;
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
-
 	public List<CubeDefinition> getCubes() {
 		return List.copyOf(cubes);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for the host type net.minecraft.world.entity.ai.attributes.AttributeInstance: plain, working, only the members the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -34,55 +32,15 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Set<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(modifiers.values()));
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.id()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(modifier.id(), modifier);
 	}
 
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-		permanent.remove(modifier.id());
-	}
-
-	public void addPermanentModifier(AttributeModifier modifier) {
-		addTransientModifier(modifier);
-		permanent.add(modifier.id());
-	}
-
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-		permanent.add(modifier.id());
-	}
-
 	public boolean removeModifier(ResourceLocation id) {
 		permanent.remove(id);
 		return modifiers.remove(id) != null;
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		removeModifier(modifier.id());
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-		permanent.clear();
-	}
-
-	public Collection<AttributeModifier> getPermanentModifiers() {
-		return modifiers.values().stream().filter(m -> permanent.contains(m.id())).toList();
 	}
 
 	/** Base plus additions, scaled by the base multipliers, then by each total multiplier; clamped by the attribute. */

@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraft.world.entity.ai.attributes.AttributeSupplier: plain, working, only the members the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,10 +35,6 @@ public class AttributeSupplier {
 		return template(attribute).getValue();
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return template(attribute).getBaseValue();
-	}
-
 	/** A fresh copy of this type's instance of the attribute, or null when the type lacks it. */
 	public AttributeInstance createInstance(Holder<Attribute> attribute) {
 		AttributeInstance template = instances.get(attribute.value());
@@ -48,10 +43,6 @@ public class AttributeSupplier {
 		AttributeInstance copy = new AttributeInstance(template.getAttribute());
 		copy.replaceFrom(template);
 		return copy;
-	}
-
-	public Collection<AttributeInstance> instances() {
-		return instances.values();
 	}
 
 	public static class Builder {
@@ -80,15 +71,6 @@ public class AttributeSupplier {
 		/** 1.19.4 add(Attribute, double). */
 		public Builder m_22268_(Attribute attribute, double value) {
 			return add(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute), value);
-		}
-
-		/** 1.19.4 add(Attribute). */
-		public Builder m_22266_(Attribute attribute) {
-			return add(BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute));
-		}
-
-		public boolean hasAttribute(Holder<Attribute> attribute) {
-			return builder.containsKey(attribute.value());
 		}
 
 		public AttributeSupplier build() {

@@ -27,22 +27,6 @@ public class MoveControl {
 		return hasWanted();
 	}
 
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
-	public double getWantedX() {
-		return wantedX;
-	}
-
-	public double getWantedY() {
-		return wantedY;
-	}
-
-	public double getWantedZ() {
-		return wantedZ;
-	}
-
 	public void setWantedPosition(double x, double y, double z, double speed) {
 		m_6849_(x, y, z, speed);
 	}

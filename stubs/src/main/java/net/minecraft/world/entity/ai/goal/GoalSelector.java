@@ -26,26 +26,6 @@ public class GoalSelector {
 		addGoal(priority, goal);
 	}
 
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-			if (wrapped.getGoal() == goal) {
-				wrapped.stop();
-				release(wrapped);
-				availableGoals.remove(wrapped);
-			}
-		}
-	}
-
-	public void removeAllGoals(java.util.function.Predicate<Goal> filter) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals))
-			if (filter.test(wrapped.getGoal()))
-				removeGoal(wrapped.getGoal());
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
 	private void release(WrappedGoal wrapped) {
 		lockedFlags.values().removeIf(w -> w == wrapped);
 	}

@@ -65,8 +65,4 @@ public class RandomStrollGoal extends Goal {
 		double z = mob.getZ() + mob.getRandom().nextInt(21) - 10;
 		return new Vec3(x, y, z);
 	}
-
-	public void setInterval(int interval) {
-		this.interval = interval;
-	}
 }

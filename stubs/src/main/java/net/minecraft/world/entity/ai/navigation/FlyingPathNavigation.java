@@ -5,8 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-	private boolean canOpenDoors;
-	private boolean canPassDoors;
 
 	public FlyingPathNavigation(Mob mob, Level level) {
 		super(mob, level);
@@ -15,13 +13,5 @@ public class FlyingPathNavigation extends PathNavigation {
 	@Override
 	protected boolean canFly() {
 		return true;
-	}
-
-	public void setCanOpenDoors(boolean value) {
-		this.canOpenDoors = value;
-	}
-
-	public void setCanPassDoors(boolean value) {
-		this.canPassDoors = value;
 	}
 }

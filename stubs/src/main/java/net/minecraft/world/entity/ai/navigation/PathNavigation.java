@@ -36,10 +36,6 @@ public abstract class PathNavigation {
 		return active;
 	}
 
-	public void setSpeedModifier(double speed) {
-		this.speedModifier = speed;
-	}
-
 	public void stop() {
 		active = false;
 		targetEntity = null;
@@ -47,10 +43,6 @@ public abstract class PathNavigation {
 
 	public boolean isDone() {
 		return !active;
-	}
-
-	public boolean isInProgress() {
-		return active;
 	}
 
 	protected double reachedDistance() {

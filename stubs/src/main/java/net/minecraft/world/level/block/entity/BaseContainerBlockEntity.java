@@ -48,14 +48,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return name != null ? name : getDefaultName();
 	}
 
-	public Component getCustomName() {
-		return name;
-	}
-
-	public void setCustomName(Component name) {
-		this.name = name;
-	}
-
 	@Override
 	public Component getDisplayName() {
 		return getName();

@@ -46,14 +46,6 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	public void setRemoved() {
 		this.remove = true;
 	}
@@ -64,13 +56,6 @@ public abstract class BlockEntity {
 
 	/** Marks the data as changed (nothing is saved to disk by the stand-in). */
 	public void setChanged() {
-	}
-
-	/** NeoForge: free data kept with the block entity. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
@@ -100,13 +85,5 @@ public abstract class BlockEntity {
 		tag.putInt("y", worldPosition.getY());
 		tag.putInt("z", worldPosition.getZ());
 		return tag;
-	}
-
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return new CompoundTag();
-	}
-
-	public boolean triggerEvent(int id, int param) {
-		return false;
 	}
 }

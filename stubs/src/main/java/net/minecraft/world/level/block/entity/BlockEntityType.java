@@ -17,18 +17,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
-
 	/** Makes a block entity at a position. */
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {

@@ -18,15 +18,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		super(type, pos, state);
 	}
 
-	public ResourceKey<LootTable> getLootTable() {
-		return lootTable;
-	}
-
-	public void setLootTable(ResourceKey<LootTable> lootTable, long seed) {
-		this.lootTable = lootTable;
-		this.lootTableSeed = seed;
-	}
-
 	protected boolean tryLoadLootTable(CompoundTag tag) {
 		if (tag.contains("LootTable", 8)) {
 			lootTable = ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.parse(tag.getString("LootTable")));

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -69,22 +67,6 @@ public abstract class BlockBehaviour {
 	}
 
 	protected abstract Block asBlock();
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
 
 	// Shapes and light.
 	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -219,20 +201,6 @@ public abstract class BlockBehaviour {
 		return properties.isRandomlyTicking;
 	}
 
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-		m_7892_(state, level, pos, entity);
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void attack(BlockState state, Level level, BlockPos pos, Player player) {
-		m_6256_(state, level, pos, player);
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
 	// Use. NeoForge 1.21.1 splits use into useItemOn (with the held stack) and useWithoutItem; Forge 1.19.4 has one use.
 	public ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
@@ -256,11 +224,6 @@ public abstract class BlockBehaviour {
 		return new ArrayList<>();
 	}
 
-	public float getDestroyProgress(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float speed = state.getDestroySpeed(level, pos);
-		return speed < 0 ? 0 : speed == 0 ? 1 : 1 / speed / 30;
-	}
-
 	/** The block-behaviour settings. */
 	public static class Properties {
 		MapColor mapColor = MapColor.NONE;
@@ -277,7 +240,6 @@ public abstract class BlockBehaviour {
 		boolean isAir;
 		boolean liquid;
 		boolean noLootTable;
-		boolean dynamicShape;
 		boolean forceSolidOn;
 		boolean forceSolidOff;
 		float friction = 0.6f;
@@ -290,7 +252,6 @@ public abstract class BlockBehaviour {
 		StatePredicate isViewBlocking = (s, l, p) -> s.getBlock().properties().hasCollision && s.getBlock().properties().canOcclude;
 		StatePredicate hasPostProcess = (s, l, p) -> false;
 		StatePredicate emissiveRendering = (s, l, p) -> false;
-		OffsetType offsetType = OffsetType.NONE;
 
 		private Properties() {
 		}
@@ -313,46 +274,8 @@ public abstract class BlockBehaviour {
 			return of(material);
 		}
 
-		/** A copy of another block's settings. */
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.properties;
-			p.mapColor = o.mapColor;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.replaceable = o.replaceable;
-			p.ignitedByLava = o.ignitedByLava;
-			p.isAir = o.isAir;
-			p.liquid = o.liquid;
-			p.dynamicShape = o.dynamicShape;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.instrument = o.instrument;
-			p.pushReaction = o.pushReaction;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.isSuffocating = o.isSuffocating;
-			p.isViewBlocking = o.isViewBlocking;
-			p.offsetType = o.offsetType;
-			return p;
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			return ofFullCopy(block);
-		}
-
 		public Properties mapColor(MapColor color) {
 			this.mapColor = color;
-			return this;
-		}
-
-		public Properties mapColor(Function<BlockState, MapColor> color) {
 			return this;
 		}
 
@@ -388,16 +311,6 @@ public abstract class BlockBehaviour {
 			return strength(destroyTime, explosionResistance);
 		}
 
-		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties explosionResistance(float resistance) {
-			this.explosionResistance = Math.max(0, resistance);
-			return this;
-		}
-
 		public Properties instabreak() {
 			return strength(0);
 		}
@@ -427,11 +340,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties jumpFactor(float factor) {
-			this.jumpFactor = factor;
-			return this;
-		}
-
 		public Properties randomTicks() {
 			this.isRandomlyTicking = true;
 			return this;
@@ -444,11 +352,6 @@ public abstract class BlockBehaviour {
 
 		public Properties noLootTable() {
 			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties dynamicShape() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -472,16 +375,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties forceSolidOff() {
-			this.forceSolidOff = true;
-			return this;
-		}
-
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
@@ -489,11 +382,6 @@ public abstract class BlockBehaviour {
 
 		public Properties pushReaction(PushReaction reaction) {
 			this.pushReaction = reaction;
-			return this;
-		}
-
-		public Properties offsetType(OffsetType type) {
-			this.offsetType = type;
 			return this;
 		}
 
@@ -505,37 +393,12 @@ public abstract class BlockBehaviour {
 		public Properties m_60924_(StatePredicate predicate) {
 			return isRedstoneConductor(predicate);
 		}
-
-		public Properties isSuffocating(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties isViewBlocking(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties hasPostProcess(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
-			return this;
-		}
-
-		public Properties emissiveRendering(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
-			return this;
-		}
 	}
 
 	/** A yes/no question about a state at a place. */
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
-	/** How a block's model is shifted inside its cell. */
-	public enum OffsetType {
-		NONE, XZ, XYZ
 	}
 
 	/** What a block state can answer; it asks its block. */
@@ -562,10 +425,6 @@ public abstract class BlockBehaviour {
 			return owner.properties().isAir;
 		}
 
-		public boolean liquid() {
-			return owner.properties().liquid;
-		}
-
 		public boolean canBeReplaced() {
 			return owner.properties().replaceable;
 		}
@@ -586,10 +445,6 @@ public abstract class BlockBehaviour {
 			return owner.properties().hasCollision && !owner.properties().replaceable;
 		}
 
-		public boolean blocksMotion() {
-			return owner.properties().hasCollision;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return owner.properties().requiresCorrectToolForDrops;
 		}
@@ -602,44 +457,8 @@ public abstract class BlockBehaviour {
 			return owner instanceof net.minecraft.world.level.block.EntityBlock;
 		}
 
-		public int getLightEmission() {
-			return owner.properties().lightEmission.applyAsInt(asState());
-		}
-
 		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 			return owner.properties().destroyTime;
-		}
-
-		public SoundType getSoundType() {
-			return owner.properties().soundType;
-		}
-
-		public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-			return owner.properties().mapColor;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return owner.properties().instrument;
-		}
-
-		public PushReaction getPistonPushReaction() {
-			return owner.properties().pushReaction;
-		}
-
-		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-			return owner.properties().isRedstoneConductor.test(asState(), level, pos);
-		}
-
-		public boolean isSuffocating(BlockGetter level, BlockPos pos) {
-			return owner.properties().isSuffocating.test(asState(), level, pos);
-		}
-
-		public boolean isViewBlocking(BlockGetter level, BlockPos pos) {
-			return owner.properties().isViewBlocking.test(asState(), level, pos);
-		}
-
-		public boolean isSolidRender(BlockGetter level, BlockPos pos) {
-			return canOcclude() && !getShape(level, pos).isEmpty() && getShape(level, pos).bounds().equals(Shapes.block().bounds());
 		}
 
 		public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
@@ -648,18 +467,6 @@ public abstract class BlockBehaviour {
 
 		public int getLightBlock(BlockGetter level, BlockPos pos) {
 			return owner.getLightBlock(asState(), level, pos);
-		}
-
-		public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
-			return owner.propagatesSkylightDown(asState(), level, pos);
-		}
-
-		public net.minecraft.world.level.block.RenderShape getRenderShape() {
-			return owner.getRenderShape(asState());
-		}
-
-		public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-			return getShape(level, pos, CollisionContext.empty());
 		}
 
 		public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -714,14 +521,6 @@ public abstract class BlockBehaviour {
 			owner.randomTick(asState(), level, pos, random);
 		}
 
-		public void entityInside(Level level, BlockPos pos, Entity entity) {
-			owner.entityInside(asState(), level, pos, entity);
-		}
-
-		public void attack(Level level, BlockPos pos, Player player) {
-			owner.attack(asState(), level, pos, player);
-		}
-
 		public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 			return owner.useWithoutItem(asState(), level, hit.getBlockPos(), player, hit);
 		}
@@ -732,10 +531,6 @@ public abstract class BlockBehaviour {
 
 		public List<ItemStack> getDrops(LootParams.Builder params) {
 			return owner.getDrops(asState(), params);
-		}
-
-		public float getDestroyProgress(Player player, BlockGetter level, BlockPos pos) {
-			return owner.getDestroyProgress(asState(), player, level, pos);
 		}
 
 		// Forge 1.19.4 (SRG) names.

@@ -1,12 +1,9 @@
 // Stand-in for the host type net.minecraft.world.level.block.state.StateDefinition: plain, working, only the members the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,14 +21,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
-	}
-
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
 	}
@@ -42,25 +31,6 @@ public class StateDefinition<O, S> {
 		for (Property<?> p : propertiesByName.values())
 			values.put(p, p.getPossibleValues().iterator().next());
 		return stateOf(values);
-	}
-
-	public List<S> getPossibleStates() {
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : propertiesByName.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos)
-				for (Comparable<?> v : p.getPossibleValues()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
-					m.put(p, v);
-					next.add(m);
-				}
-			combos = next;
-		}
-		List<S> list = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> c : combos)
-			list.add(stateOf(c));
-		return list;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,11 +1,9 @@
 // Stand-in for the host type net.minecraft.world.level.block.state.StateHolder: plain, working, only the members the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,10 +22,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
-
 	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
 		return values.containsKey(property);
 	}
@@ -37,11 +31,6 @@ public abstract class StateHolder<O, S> {
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return property.getValueClass().cast(v);
-	}
-
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.getValueClass().cast(v));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -55,11 +44,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.stateOf(changed);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-		return hasProperty(property) ? setValue(property, value) : (S) this;
 	}
 
 	/** The next allowed value of the property, wrapping round. */

@@ -31,8 +31,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public RandomSource random() {
 		return random;
 	}
-
-	public FC config() {
-		return config;
-	}
 }

@@ -24,19 +24,6 @@ public class LootParams {
 		return level;
 	}
 
-	public float getLuck() {
-		return luck;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T getParamOrNull(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
-
-	public boolean hasParam(LootContextParam<?> param) {
-		return params.containsKey(param);
-	}
-
 	/** Collects the parameters. */
 	public static class Builder {
 		private final ServerLevel level;
@@ -45,28 +32,6 @@ public class LootParams {
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		public ServerLevel getLevel() {
-			return level;
-		}
-
-		public <T> Builder withParameter(LootContextParam<T> param, T value) {
-			params.put(param, value);
-			return this;
-		}
-
-		public <T> Builder withOptionalParameter(LootContextParam<T> param, T value) {
-			if (value == null)
-				params.remove(param);
-			else
-				params.put(param, value);
-			return this;
-		}
-
-		public Builder withLuck(float luck) {
-			this.luck = luck;
-			return this;
 		}
 
 		public LootParams create(LootContextParamSet set) {

@@ -28,10 +28,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(entity, instance);
 			this.effect = effect;
 		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
-		}
 	}
 
 	/** An effect ran out. */
@@ -48,10 +44,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		public Added(LivingEntity entity, MobEffectInstance oldEffectInstance, MobEffectInstance newEffectInstance) {
 			super(entity, newEffectInstance);
 			this.oldEffectInstance = oldEffectInstance;
-		}
-
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
 		}
 	}
 }

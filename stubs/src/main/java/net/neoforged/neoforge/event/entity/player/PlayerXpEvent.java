@@ -18,26 +18,5 @@ public abstract class PlayerXpEvent extends PlayerEvent {
 			super(player);
 			this.orb = orb;
 		}
-
-		public ExperienceOrb getOrb() {
-			return orb;
-		}
-	}
-
-	public static class XpChange extends PlayerXpEvent implements ICancellableEvent {
-		private int amount;
-
-		public XpChange(Player player, int amount) {
-			super(player);
-			this.amount = amount;
-		}
-
-		public int getAmount() {
-			return amount;
-		}
-
-		public void setAmount(int amount) {
-			this.amount = amount;
-		}
 	}
 }

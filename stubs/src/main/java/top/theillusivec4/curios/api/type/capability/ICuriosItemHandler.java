@@ -7,7 +7,6 @@ import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
@@ -24,24 +23,4 @@ public interface ICuriosItemHandler {
 	void setEquippedCurio(String identifier, int index, ItemStack stack);
 
 	List<SlotResult> findCurios(Predicate<ItemStack> filter);
-
-	default List<SlotResult> findCurios(Item item) {
-		return findCurios(stack -> stack.getItem() == item);
-	}
-
-	default Optional<SlotResult> findFirstCurio(Predicate<ItemStack> filter) {
-		return findCurios(filter).stream().findFirst();
-	}
-
-	default Optional<SlotResult> findFirstCurio(Item item) {
-		return findFirstCurio(stack -> stack.getItem() == item);
-	}
-
-	default boolean isEquipped(Item item) {
-		return findFirstCurio(item).isPresent();
-	}
-
-	default boolean isEquipped(Predicate<ItemStack> filter) {
-		return findFirstCurio(filter).isPresent();
-	}
 }

@@ -22,16 +22,8 @@ public interface ICuriosHelper {
 		return findCurios(entity, item).stream().findFirst();
 	}
 
-	default Optional<SlotResult> findFirstCurio(LivingEntity entity, Predicate<ItemStack> filter) {
-		return findCurios(entity, filter).stream().findFirst();
-	}
-
 	/** The real API answers with a (slot id, index, stack) triple; here the slot result carries the same. */
 	default Optional<SlotResult> findEquippedCurio(Item item, LivingEntity entity) {
 		return findFirstCurio(entity, item);
-	}
-
-	default Optional<SlotResult> findEquippedCurio(Predicate<ItemStack> filter, LivingEntity entity) {
-		return findFirstCurio(entity, filter);
 	}
 }

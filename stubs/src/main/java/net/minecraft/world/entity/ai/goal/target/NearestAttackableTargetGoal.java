@@ -62,8 +62,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		targetMob = target;
 		mob.setTarget(target);
 	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the host type net.minecraft.world.level.block.state.properties.EnumProperty: plain, working, only the members the mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
-import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -22,21 +20,9 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> list = new ArrayList<>();
-		for (T t : clazz.getEnumConstants())
-			if (filter.test(t))
-				list.add(t);
-		return new EnumProperty<>(name, clazz, list);
-	}
-
 	@SafeVarargs
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, Collection<T> values) {
-		return new EnumProperty<>(name, clazz, values);
 	}
 
 	@Override

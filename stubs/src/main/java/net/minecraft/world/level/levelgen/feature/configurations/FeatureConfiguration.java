@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 /** The settings of a feature. */
 public interface FeatureConfiguration {
-	NoneFeatureConfiguration NONE = NoneFeatureConfiguration.INSTANCE;
 }

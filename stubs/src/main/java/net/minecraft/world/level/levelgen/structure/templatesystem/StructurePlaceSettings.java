@@ -28,11 +28,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings setRotationPivot(BlockPos pivot) {
-		this.rotationPivot = pivot;
-		return this;
-	}
-
 	public StructurePlaceSettings setIgnoreEntities(boolean ignore) {
 		this.ignoreEntities = ignore;
 		return this;
@@ -40,16 +35,6 @@ public class StructurePlaceSettings {
 
 	public StructurePlaceSettings setRandom(RandomSource random) {
 		this.random = random;
-		return this;
-	}
-
-	public StructurePlaceSettings addProcessor(StructureProcessor processor) {
-		processors.add(processor);
-		return this;
-	}
-
-	public StructurePlaceSettings popProcessor(StructureProcessor processor) {
-		processors.remove(processor);
 		return this;
 	}
 
@@ -63,14 +48,6 @@ public class StructurePlaceSettings {
 
 	public BlockPos getRotationPivot() {
 		return rotationPivot;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
-
-	public RandomSource getRandom(BlockPos pos) {
-		return random != null ? random : RandomSource.create();
 	}
 
 	public List<StructureProcessor> getProcessors() {

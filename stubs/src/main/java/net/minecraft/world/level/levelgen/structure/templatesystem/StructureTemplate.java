@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A saved piece of world: block states at positions relative to its corner. The stand-in loads no files, so a template holds what the host adds. */
@@ -18,18 +17,10 @@ public class StructureTemplate {
 	private final List<StructureBlockInfo> blocks = new ArrayList<>();
 	private Vec3i size = Vec3i.ZERO;
 
-	public Vec3i getSize() {
-		return size;
-	}
-
 	/** Host side: adds a block at a position relative to the template corner. */
 	public void addBlock(BlockPos relative, BlockState state) {
 		blocks.add(new StructureBlockInfo(relative.immutable(), state, null));
 		size = new Vec3i(Math.max(size.getX(), relative.getX() + 1), Math.max(size.getY(), relative.getY() + 1), Math.max(size.getZ(), relative.getZ() + 1));
-	}
-
-	public List<StructureBlockInfo> getBlocks() {
-		return blocks;
 	}
 
 	/** Where a relative position ends up after the settings' mirror and rotation about their pivot. */

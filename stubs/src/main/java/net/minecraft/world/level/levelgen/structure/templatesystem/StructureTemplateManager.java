@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,9 +12,5 @@ public class StructureTemplateManager {
 
 	public StructureTemplate getOrCreate(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
-
-	public Optional<StructureTemplate> get(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
 	}
 }
