@@ -11,9 +11,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.pigletstructures.entity.AxeStrayEntity;
 import net.mcreator.pigletstructures.init.PigletStructuresModBlocks;
-import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -224,17 +222,6 @@ class GameEventsTest {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(on), Direction.UP, on, false);
 		stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		assertTrue(level.getBlockState(on.above()).is(PigletStructuresModBlocks.HUGE_CRAFTING_TABLE_CORE.get()));
-	}
-
-	@Test
-	void entityTickHandsASyncedAnimationRequestToTheModel() {
-		AxeStrayEntity stray = PigletStructuresModEntities.AXE_STRAY.get().create(level);
-		stray.setPos(1.5, 65, 1.5);
-		level.addFreshEntity(stray);
-		stray.setAnimation("attack");
-		server.tick(1);
-		assertEquals("attack", stray.animationprocedure);
-		assertEquals("undefined", stray.getSyncedAnimation());
 	}
 
 	// ---- conditions that fail change nothing

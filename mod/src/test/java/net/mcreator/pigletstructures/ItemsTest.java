@@ -17,12 +17,14 @@ import net.mcreator.pigletstructures.init.PigletStructuresModTabs;
 import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
 import net.mcreator.pigletstructures.world.inventory.TheLegendaryCharmedSackGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -32,6 +34,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.ModLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -194,6 +197,24 @@ class ItemsTest {
 		player.attack(spider);
 		assertTrue(spider.hasEffect(PigletStructuresModMobEffects.ARMOR_BREAK_PIGLET));
 		assertFalse(player.hasEffect(PigletStructuresModMobEffects.ARMOR_BREAK_PIGLET));
+	}
+
+	@Test
+	void leafSwordHitsHarderOnlyInAForest() {
+		hold(PigletStructuresModItems.LEAF_SWORD.get());
+		Biome forest = new Biome(0.7f, true);
+		BiomeTags.IS_FOREST.add(forest);
+		float[] lost = new float[2];
+		for (int i = 0; i < 2; i++) {
+			CaveSpider spider = EntityType.CAVE_SPIDER.create(level);
+			spider.setPos(player.getX() + 1 + 4 * i, player.getY(), player.getZ());
+			if (i == 1)
+				level.setBiome(spider.blockPosition(), Holder.direct(forest));
+			level.addFreshEntity(spider);
+			player.attack(spider);
+			lost[i] = spider.getMaxHealth() - spider.getHealth();
+		}
+		assertEquals(lost[0] + 4, lost[1], 0.001);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.minecraft.tags.BiomeTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -14,7 +15,11 @@ public class LeafSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.getBiome(entity.blockPosition()).is(BiomeTags.IS_FOREST))
+		if (world.getBiome(entity.blockPosition()).is(BiomeTags.IS_FOREST)) {
+			// The sword's own hit has just made the target briefly immune; the bonus is part of that hit.
+			if (entity instanceof LivingEntity _living)
+				_living.invulnerableTime = 0;
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 4);
+		}
 	}
 }

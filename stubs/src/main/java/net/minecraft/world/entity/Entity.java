@@ -35,6 +35,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -832,10 +834,14 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	}
 
 	private boolean blockIsWater(BlockPos pos) {
+		return fluidAt(pos) == Fluids.WATER;
+	}
+
+	private Fluid fluidAt(BlockPos pos) {
 		if (f_19853_ == null)
-			return false;
+			return Fluids.EMPTY;
 		BlockState state = f_19853_.getBlockState(pos);
-		return state != null && !state.getFluidState().isEmpty();
+		return state == null ? Fluids.EMPTY : state.getFluidState().getType();
 	}
 
 	public boolean isInWater() {
@@ -863,7 +869,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	}
 
 	public boolean isInLava() {
-		return false;
+		return fluidAt(blockPosition()) == Fluids.LAVA;
 	}
 
 	// ---- flags

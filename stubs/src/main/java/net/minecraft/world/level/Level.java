@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 		return new Holder.Reference<>(ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("worldgen/biome")), ResourceLocation.withDefaultNamespace(id)), biome);
 	}
 
-	/** Plains in the overworld, nether wastes in the nether, the end in the end (setBiome changes them). */
+	/** Plains in the overworld, nether wastes in the nether, the end in the end, until setBiome says otherwise. */
 	private static Holder<Biome> defaultBiome(ResourceKey<Level> dimension) {
 		return dimension.equals(NETHER) ? NETHER_WASTES : dimension.equals(END) ? THE_END : PLAINS;
 	}
@@ -285,6 +285,11 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> getBiome(BlockPos pos) {
 		Holder<Biome> b = biomes.get(BlockPos.containing(pos.getX(), pos.getY(), pos.getZ()));
 		return b == null ? defaultBiome : b;
+	}
+
+	/** World generation's part: the biome at a position. */
+	public void setBiome(BlockPos pos, Holder<Biome> biome) {
+		biomes.put(pos.immutable(), biome);
 	}
 
 	// Entities.

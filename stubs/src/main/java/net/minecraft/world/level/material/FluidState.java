@@ -15,6 +15,10 @@ public class FluidState {
 		return type == Fluids.EMPTY;
 	}
 
+	public Fluid getType() {
+		return type;
+	}
+
 	public boolean isSource() {
 		return !isEmpty();
 	}
