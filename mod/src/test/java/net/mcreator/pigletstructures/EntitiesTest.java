@@ -161,14 +161,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aPart002PetRunsItsSpawnRightClickAndHurtProceduresUnderTheSrgHooks() {
+	void aPart002EntityRunsItsSpawnAndHurtProceduresUnderTheSrgHooks() {
 		BlazeSparkEntity spark = PigletStructuresModEntities.BLAZE_SPARK.get().spawn(level, new BlockPos(100, 64, 0), MobSpawnType.SPAWN_EGG);
 		assertEquals(spark.getDisplayName().getString(), spark.getPersistentData().getString("initial_display_name"));
-		// Right-clicked with its food: one fire charge is spent on the taming try.
-		ServerPlayer player = player("Tamer");
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.FIRE_CHARGE, 3));
-		spark.interact(player, InteractionHand.MAIN_HAND);
-		assertEquals(2, player.getMainHandItem().getCount());
 		// Hurt: the hurt animation plays, then the queued reset empties it 20 ticks later.
 		CompostFairyEntity fairy = add(PigletStructuresModEntities.COMPOST_FAIRY.get(), 104.5, 64, 0.5);
 		fairy.hurt(fairy.damageSources().generic(), 1);

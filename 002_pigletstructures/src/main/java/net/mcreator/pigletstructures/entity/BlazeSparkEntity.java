@@ -3,7 +3,6 @@ package net.mcreator.pigletstructures.entity;
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.BlazeSparkEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.BlazeSparkOnInitialEntitySpawnProcedure;
-import net.mcreator.pigletstructures.procedures.BlazeSparkRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -15,8 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -222,13 +219,6 @@ public class BlazeSparkEntity extends Monster implements RangedAttackMob, GeoEnt
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		BlazeSparkOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		super.m_6071_(sourceentity, hand);
-		BlazeSparkRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
-		return this.f_19853_.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 
 	public static void init() {

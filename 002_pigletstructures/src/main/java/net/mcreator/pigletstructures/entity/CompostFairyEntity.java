@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.CompostFairyEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.CompostFairyOnInitialEntitySpawnProcedure;
-import net.mcreator.pigletstructures.procedures.CompostFairyRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -17,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -243,13 +240,6 @@ public class CompostFairyEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		CompostFairyOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		super.m_6071_(sourceentity, hand);
-		CompostFairyRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
-		return this.f_19853_.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 
 	public static void init() {

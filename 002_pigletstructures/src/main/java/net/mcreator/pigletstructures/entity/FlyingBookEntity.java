@@ -6,7 +6,6 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.FlyingBookEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.FlyingBookOnEntityTickUpdateProcedure;
 import net.mcreator.pigletstructures.procedures.FlyingBookOnInitialEntitySpawnProcedure;
-import net.mcreator.pigletstructures.procedures.FlyingBookRightClickedOnEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -18,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -290,13 +287,6 @@ public class FlyingBookEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FlyingBookOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		super.m_6071_(sourceentity, hand);
-		FlyingBookRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
-		return this.f_19853_.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 
 	public static void init() {

@@ -4,7 +4,6 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.TheRedstoneSmallEntityDiesProcedure;
 import net.mcreator.pigletstructures.procedures.TheRedstoneSmallEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.TheRedstoneSmallOnInitialEntitySpawnProcedure;
-import net.mcreator.pigletstructures.procedures.TheRedstoneSmallRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -14,8 +13,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -155,13 +152,6 @@ public class TheRedstoneSmallEntity extends Monster implements RangedAttackMob {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TheRedstoneSmallOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		super.m_6071_(sourceentity, hand);
-		TheRedstoneSmallRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
-		return this.f_19853_.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 
 	public static void init() {
