@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A named tag of a registry. The stand-in loads no data packs, so a tag holds only what the host adds to it
- * with {@link #add}; {@link #contains} answers membership.
+ * A named tag of a registry. It holds what the host adds to it with {@link #add} and what {@link TagLoader}
+ * reads from the data files at start; {@link #contains} answers membership.
  */
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<Object>> MEMBERS = new HashMap<>();
@@ -31,6 +31,14 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		Set<Object> set = MEMBERS.computeIfAbsent(this, k -> new HashSet<>());
 		for (T v : values)
 			set.add(v);
+		return this;
+	}
+
+	/** Host side: puts the members of another tag into this one. */
+	public TagKey<T> addAll(TagKey<T> other) {
+		Set<Object> from = MEMBERS.get(other);
+		if (from != null)
+			MEMBERS.computeIfAbsent(this, k -> new HashSet<>()).addAll(from);
 		return this;
 	}
 

@@ -4,6 +4,7 @@ package net.neoforged.fml.loading;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,6 +35,7 @@ final class HostEvents {
 		for (Map.Entry<EntityType<? extends LivingEntity>, List<EntityAttributeModificationEvent.Addition>> e : modification.getAdditions().entrySet())
 			for (EntityAttributeModificationEvent.Addition a : e.getValue())
 				DefaultAttributes.addAttribute(e.getKey(), a.attribute(), a.baseValue() != null ? a.baseValue() : a.attribute().value().getDefaultValue());
+		TagLoader.loadAll();
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		ModLauncher.fire(modBus, new FMLCommonSetupEvent());

@@ -1,30 +1,16 @@
 // Stand-in for the host type net.minecraft.world.item.crafting.RecipeManager: plain, working, only the members the mod calls.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.DataFiles;
 
 /**
  * The recipes by id. On first use it reads every data/<namespace>/recipe/*.json on the classpath
@@ -43,57 +29,11 @@ public class RecipeManager {
 		if (loaded || BuiltInRegistries.RECIPE_SERIALIZER.size() == 0)
 			return;
 		loaded = true;
-		try {
-			Enumeration<URL> roots = RecipeManager.class.getClassLoader().getResources("data");
-			while (roots.hasMoreElements())
-				loadRoot(roots.nextElement());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		for (Map.Entry<ResourceLocation, JsonObject> e : DataFiles.read("recipe").entrySet())
+			loadRecipe(e.getKey(), e.getValue());
 	}
 
-	private void loadRoot(URL url) throws IOException {
-		Path data;
-		try {
-			if ("jar".equals(url.getProtocol())) {
-				FileSystem fs;
-				try {
-					fs = FileSystems.getFileSystem(url.toURI());
-				} catch (FileSystemNotFoundException e) {
-					fs = FileSystems.newFileSystem(url.toURI(), Map.of());
-				}
-				data = fs.getPath("/data");
-			} else {
-				data = Path.of(url.toURI());
-			}
-		} catch (URISyntaxException e) {
-			return;
-		}
-		List<Path> namespaces;
-		try (Stream<Path> s = Files.list(data)) {
-			namespaces = s.filter(Files::isDirectory).toList();
-		}
-		for (Path ns : namespaces) {
-			Path dir = ns.resolve("recipe");
-			if (!Files.isDirectory(dir))
-				continue;
-			List<Path> files;
-			try (Stream<Path> s = Files.walk(dir)) {
-				files = s.filter(p -> p.toString().endsWith(".json")).sorted().toList();
-			}
-			String namespace = ns.getFileName().toString().replace("/", "");
-			for (Path file : files) {
-				String path = dir.relativize(file).toString().replace('\\', '/');
-				loadRecipe(ResourceLocation.fromNamespaceAndPath(namespace, path.substring(0, path.length() - 5)), file);
-			}
-		}
-	}
-
-	private void loadRecipe(ResourceLocation id, Path file) throws IOException {
-		JsonObject json;
-		try (InputStream in = Files.newInputStream(file)) {
-			json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
+	private void loadRecipe(ResourceLocation id, JsonObject json) {
 		if (!json.has("type"))
 			return;
 		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
