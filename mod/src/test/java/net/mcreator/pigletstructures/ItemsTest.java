@@ -282,4 +282,51 @@ class ItemsTest {
 		assertSame(Items.DIAMOND, inside.getItem());
 		assertEquals(5, inside.getCount());
 	}
+
+	// ---- effects given by worn, eaten and used items
+
+	/** Drops the player 2 blocks onto stone and lets the host tick until it has landed. */
+	private void dropPlayerOntoStone() {
+		player.setPos(0.5, 67, 0.5);
+		for (int i = 0; i < 40 && player.getY() > 65; i++)
+			level.getServer().tick(1);
+	}
+
+	@Test
+	void wornBlazeRuneBurnsANearbyMonsterOnAFallAndNoRuneDoesNot() {
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				level.setBlock(new BlockPos(x, 64, z), Blocks.STONE.defaultBlockState(), 3);
+		CaveSpider spider = EntityType.CAVE_SPIDER.create(level);
+		spider.setPos(1.5, 65, 0.5);
+		spider.setNoAi(true);
+		level.addFreshEntity(spider);
+		float full = spider.getHealth();
+		dropPlayerOntoStone();
+		assertEquals(full, spider.getHealth(), 1e-6);
+		CuriosHost.inventory(player).setEquippedCurio("charm", 0, new ItemStack(PigletStructuresModItems.BLAZE_RUNE.get()));
+		dropPlayerOntoStone();
+		assertEquals(full - 3, spider.getHealth(), 1e-6);
+	}
+
+	@Test
+	void eatingAJarOfHoneyComfituresGivesItsEffectFor200Ticks() {
+		hold(PigletStructuresModItems.JAR_OF_HONEY_COMFITURES.get());
+		rightClick();
+		for (int i = 0; i < 100 && player.isUsingItem(); i++)
+			level.getServer().tick(1);
+		assertEquals(200, player.getEffect(PigletStructuresModMobEffects.HONEY_COMFITURES_EFFECT).getDuration());
+	}
+
+	@Test
+	void phaoStaffHealsFullyOnceThenNothingWhileCoolingDown() {
+		hold(PigletStructuresModItems.PHAO_STAFF.get());
+		player.setHealth(5);
+		rightClick();
+		assertEquals(player.getMaxHealth(), player.getHealth(), 1e-6);
+		assertEquals(12000, player.getEffect(PigletStructuresModMobEffects.PHAO_STAFF_COOLDOWN).getDuration());
+		player.setHealth(5);
+		rightClick();
+		assertEquals(5, player.getHealth(), 1e-6);
+	}
 }

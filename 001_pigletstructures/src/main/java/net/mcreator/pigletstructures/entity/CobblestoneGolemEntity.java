@@ -1,6 +1,8 @@
 package net.mcreator.pigletstructures.entity;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.procedures.AnimationConditionAggressionProcedure;
+import net.mcreator.pigletstructures.procedures.AnimationConditionDeathProcedure;
 import net.mcreator.pigletstructures.procedures.CobblestoneGolemEntityIsHurtProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -70,9 +72,9 @@ public class CobblestoneGolemEntity extends Monster {
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(!this.walkAnimation.isMoving(), this.tickCount);
 			this.animationState1.animateWhen(this.walkAnimation.isMoving(), this.tickCount);
-			this.animationState2.animateWhen(this.isAggressive(), this.tickCount);
+			this.animationState2.animateWhen(AnimationConditionAggressionProcedure.execute(this), this.tickCount);
 			this.animationState3.animateWhen(this.hurtTime > 0, this.tickCount);
-			this.animationState4.animateWhen(this.isDeadOrDying(), this.tickCount);
+			this.animationState4.animateWhen(AnimationConditionDeathProcedure.execute(this), this.tickCount);
 		}
 	}
 

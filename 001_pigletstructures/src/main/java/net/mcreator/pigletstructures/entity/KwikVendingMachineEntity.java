@@ -4,6 +4,8 @@ import javax.annotation.Nullable;
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.procedures.KwikVendingMachineEntityIsHurtProcedure;
 import net.mcreator.pigletstructures.procedures.KwikVendingMachineOnInitialEntitySpawnProcedure;
+import net.mcreator.pigletstructures.procedures.MobAnimation0Procedure;
+import net.mcreator.pigletstructures.procedures.MobAnimation1Procedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -73,8 +75,8 @@ public class KwikVendingMachineEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(this.hurtTime > 0, this.tickCount);
+			this.animationState0.animateWhen(MobAnimation0Procedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(MobAnimation1Procedure.execute(this), this.tickCount);
 		}
 	}
 

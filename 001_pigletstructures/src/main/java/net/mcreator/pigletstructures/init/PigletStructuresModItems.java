@@ -505,6 +505,7 @@ import net.mcreator.pigletstructures.item.PotionReturnalElixirItem;
 import net.mcreator.pigletstructures.item.PotionSpiderElixirItem;
 import net.mcreator.pigletstructures.item.PotionStrengthElixirItem;
 import net.mcreator.pigletstructures.item.PotionSwampSludgeItem;
+import net.mcreator.pigletstructures.item.PotionTeaWithHoneyItem;
 import net.mcreator.pigletstructures.item.PotionTrueInvisibilityElixirItem;
 import net.mcreator.pigletstructures.item.PotionVelocityElixirItem;
 import net.mcreator.pigletstructures.item.PowerRingItem;
@@ -2027,6 +2028,7 @@ public class PigletStructuresModItems {
 	public static final DeferredItem<Item> POTION_OCEAN_EXPLORER_ELIXIR = REGISTRY.register("potion_ocean_explorer_elixir", PotionOceanExplorerElixirItem::new);
 	public static final DeferredItem<Item> POTION_POINTY_ELIXIR = REGISTRY.register("potion_pointy_elixir", PotionPointyElixirItem::new);
 	public static final DeferredItem<Item> POTION_SWAMP_SLUDGE = REGISTRY.register("potion_swamp_sludge", PotionSwampSludgeItem::new);
+	public static final DeferredItem<Item> POTION_TEA_WITH_HONEY = REGISTRY.register("potion_tea_with_honey", PotionTeaWithHoneyItem::new);
 	public static final DeferredItem<Item> POTION_TRUE_INVISIBILITY_ELIXIR = REGISTRY.register("potion_true_invisibility_elixir", PotionTrueInvisibilityElixirItem::new);
 	/**
 	 * Music disc items only play a sound if a jukebox song or sound entry with a matching id

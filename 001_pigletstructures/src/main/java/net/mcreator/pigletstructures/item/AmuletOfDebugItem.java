@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
 import net.mcreator.pigletstructures.procedures.AmuletOfDebugSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class AmuletOfDebugItem extends Item {
+public class AmuletOfDebugItem extends Item implements ICurioItem {
 	public AmuletOfDebugItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +22,12 @@ public class AmuletOfDebugItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : AmuletOfDebugSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		// Worn: the 20-tick effect is given again once it has lapsed.
+		if (!slotContext.entity().level().isClientSide() && !slotContext.entity().hasEffect(PigletStructuresModMobEffects.AMULET_OF_DEBUG_EFFECT))
+			slotContext.entity().addEffect(new MobEffectInstance(PigletStructuresModMobEffects.AMULET_OF_DEBUG_EFFECT, 20, 0, false, false));
 	}
 }

@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
 import net.mcreator.pigletstructures.procedures.IceCubedBoneSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class IceCubedBoneItem extends Item {
+public class IceCubedBoneItem extends Item implements ICurioItem {
 	public IceCubedBoneItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +22,12 @@ public class IceCubedBoneItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : IceCubedBoneSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		// Worn: the 20-tick effect is given again once it has lapsed.
+		if (!slotContext.entity().level().isClientSide() && !slotContext.entity().hasEffect(PigletStructuresModMobEffects.BONUS_MONSTER_EXP))
+			slotContext.entity().addEffect(new MobEffectInstance(PigletStructuresModMobEffects.BONUS_MONSTER_EXP, 20, 0, false, false));
 	}
 }

@@ -2,12 +2,16 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
 import net.mcreator.pigletstructures.procedures.JarOfHoneyComfituresSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class JarOfHoneyComfituresItem extends Item {
 	public JarOfHoneyComfituresItem() {
@@ -19,5 +23,13 @@ public class JarOfHoneyComfituresItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : JarOfHoneyComfituresSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		if (!world.isClientSide())
+			entity.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.HONEY_COMFITURES_EFFECT, 200, 0, false, false));
+		return retval;
 	}
 }

@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
 import net.mcreator.pigletstructures.procedures.PotionOceanExplorerElixirSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class PotionOceanExplorerElixirItem extends Item {
 	public PotionOceanExplorerElixirItem() {
@@ -25,5 +29,13 @@ public class PotionOceanExplorerElixirItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : PotionOceanExplorerElixirSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		if (!world.isClientSide())
+			entity.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.OCEAN_EXPLORER_EFFECT, 8400, 0, false, false));
+		return retval;
 	}
 }
