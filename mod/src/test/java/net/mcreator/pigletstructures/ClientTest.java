@@ -2,16 +2,30 @@ package net.mcreator.pigletstructures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.pigletstructures.entity.MineralScorpioEntity;
+import net.mcreator.pigletstructures.entity.model.BlazeSparkModel;
+import net.mcreator.pigletstructures.entity.model.CompostFairyModel;
+import net.mcreator.pigletstructures.entity.model.FlyingBookModel;
+import net.mcreator.pigletstructures.entity.model.JumpyBallModel;
+import net.mcreator.pigletstructures.entity.model.KwikSalesmanOceanModel;
+import net.mcreator.pigletstructures.entity.model.KwikSalesmanPlainsModel;
+import net.mcreator.pigletstructures.entity.model.LittleSpikeModel;
+import net.mcreator.pigletstructures.entity.model.LumbererModel;
+import net.mcreator.pigletstructures.entity.model.MineralScorpioModel;
+import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModKeyMappings;
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
@@ -27,6 +41,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
@@ -39,6 +56,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +70,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.client.render.CuriosLayer;
 import top.theillusivec4.curios.common.CuriosHost;
@@ -237,5 +256,33 @@ class ClientTest {
 		press(PigletStructuresModKeyMappings.FLYING_BONUS);
 		Minecraft.getInstance().tick();
 		assertEquals(0, vars.curio_flying_timer);
+	}
+
+	// --- GeckoLib entity renderers ---
+
+	@Test
+	void part001GeckoLibModelsDrawTheirEntitiesAndPlayTheAnimationAProcedureRequests() throws ReflectiveOperationException {
+		Map<EntityType<?>, Class<?>> models = Map.of(PigletStructuresModEntities.COMPOST_FAIRY.get(), CompostFairyModel.class, PigletStructuresModEntities.JUMPY_BALL.get(), JumpyBallModel.class,
+				PigletStructuresModEntities.FLYING_BOOK.get(), FlyingBookModel.class, PigletStructuresModEntities.MINERAL_SCORPIO.get(), MineralScorpioModel.class,
+				PigletStructuresModEntities.KWIK_SALESMAN_PLAINS.get(), KwikSalesmanPlainsModel.class, PigletStructuresModEntities.KWIK_SALESMAN_OCEAN.get(), KwikSalesmanOceanModel.class,
+				PigletStructuresModEntities.LUMBERER.get(), LumbererModel.class, PigletStructuresModEntities.BLAZE_SPARK.get(), BlazeSparkModel.class,
+				PigletStructuresModEntities.LITTLE_SPIKE.get(), LittleSpikeModel.class);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+		Field model = GeoEntityRenderer.class.getDeclaredField("model");
+		model.setAccessible(true);
+		for (Map.Entry<EntityType<?>, Class<?>> entry : models.entrySet()) {
+			EntityRenderer<?> renderer = EntityRenderers.create(entry.getKey(), context);
+			assertInstanceOf(GeoEntityRenderer.class, renderer, entry.getKey().toString());
+			assertInstanceOf(entry.getValue(), model.get(renderer));
+		}
+
+		// the scorpio's hurt procedure asks for "hurt"; after its tick the renderer's controller plays it
+		MinecraftServer server = new MinecraftServer();
+		MineralScorpioEntity scorpio = PigletStructuresModEntities.MINERAL_SCORPIO.get().create(server.overworld());
+		server.overworld().addFreshEntity(scorpio);
+		scorpio.hurt(scorpio.damageSources().generic(), 1);
+		server.tick(1);
+		EntityRenderers.create(PigletStructuresModEntities.MINERAL_SCORPIO.get(), context).render(scorpio, 0, 0, new PoseStack(), MultiBufferSource.discarding(), 15728880);
+		assertEquals("hurt", scorpio.getAnimatableInstanceCache().getManagerForId(scorpio.getId()).getAnimationControllers().get("main").getCurrentAnimationName());
 	}
 }
