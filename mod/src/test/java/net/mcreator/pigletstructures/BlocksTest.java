@@ -1,6 +1,7 @@
 package net.mcreator.pigletstructures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -18,6 +20,13 @@ import net.mcreator.pigletstructures.block.entity.GoldenLavaLampTileEntity;
 import net.mcreator.pigletstructures.init.PigletStructuresModBlockEntities;
 import net.mcreator.pigletstructures.init.PigletStructuresModBlocks;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.procedures.CeilingIcicles1SpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.CryoleafSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.FakeGoldBlockSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.FloatingDeepslateBrickSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.ScreecherStomachSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.SeweredScreecherLegSpecialInformationProcedure;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -29,10 +38,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
@@ -240,5 +251,50 @@ class BlocksTest {
 			blocks++;
 		}
 		assertTrue(blocks > 260, "blocks: " + blocks);
+	}
+
+	// ---- the host's part: stepping on blocks, block item tooltips, icicle variants
+
+	@Test
+	void aPlayerWalkingOntoTheTuffTableIsTuffed() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = player(server);
+		level.addFreshEntity(player);
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1, 63, 0), PigletStructuresModBlocks.TUFF_TABLE.get().defaultBlockState(), 3);
+		player.moveTo(0.5, 64, 0.5, 0, 0);
+		player.move(MoverType.PLAYER, new Vec3(0, 0, 0));
+		assertFalse(player.hasEffect(PigletStructuresModMobEffects.TUFFED));
+		player.move(MoverType.PLAYER, new Vec3(1, 0, 0));
+		assertTrue(player.hasEffect(PigletStructuresModMobEffects.TUFFED));
+	}
+
+	@Test
+	void blockItemsShowTheLinesOfTheirBlocks() {
+		Map<Item, String> expected = Map.of(PigletStructuresModItems.FAKE_GOLD_BLOCK.get(), FakeGoldBlockSpecialInformationProcedure.execute(), PigletStructuresModItems.CRYOLEAF.get(),
+				CryoleafSpecialInformationProcedure.execute(), PigletStructuresModItems.CEILING_ICICLES_1.get(), CeilingIcicles1SpecialInformationProcedure.execute(),
+				PigletStructuresModItems.SCREECHER_STOMACH.get(), ScreecherStomachSpecialInformationProcedure.execute(), PigletStructuresModItems.SEWERED_SCREECHER_LEG.get(),
+				SeweredScreecherLegSpecialInformationProcedure.execute(), PigletStructuresModItems.FLOATING_DEEPSLATE_BRICK.get(), FloatingDeepslateBrickSpecialInformationProcedure.execute());
+		for (Map.Entry<Item, String> entry : expected.entrySet()) {
+			List<Component> lines = new ItemStack(entry.getKey()).getTooltipLines(Item.TooltipContext.EMPTY, null, TooltipFlag.NORMAL);
+			assertEquals(List.of(entry.getValue().split("\n")), lines.subList(1, lines.size()).stream().map(Component::getString).toList(), entry.getKey().toString());
+		}
+	}
+
+	@Test
+	void anIcicleSwitchedByPlacingUnderItDoesNotSwitchTheOneAboveIt() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = player(server);
+		BlockPos six = new BlockPos(0, 69, 0);
+		level.setBlockAndUpdate(six.above(), PigletStructuresModBlocks.CEILING_ICICLES_3.get().defaultBlockState());
+		level.setBlockAndUpdate(six, PigletStructuresModBlocks.CEILING_ICICLES_6.get().defaultBlockState());
+		ItemStack stack = new ItemStack(PigletStructuresModItems.CEILING_ICICLES_1.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, hit(six, Direction.DOWN));
+		assertTrue(level.getBlockState(six.below()).isAir());
+		assertSame(PigletStructuresModBlocks.CEILING_ICICLES_1.get(), level.getBlockState(six).getBlock());
+		assertSame(PigletStructuresModBlocks.CEILING_ICICLES_3.get(), level.getBlockState(six.above()).getBlock());
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -50,6 +51,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.ModLauncher;
 
@@ -329,5 +331,19 @@ class EntitiesTest {
 			types++;
 		}
 		assertTrue(types > 75, "types: " + types);
+	}
+
+	// ---- the host's part: spawn eggs
+
+	@Test
+	void aMobFromASpawnEggHasRunItsSpawnProcedure() {
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		ServerPlayer player = player("Spawner");
+		ItemStack egg = new ItemStack(PigletStructuresModItems.CUSTOM_SPAWN_EGG_SCARECROW.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+		player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false));
+		ScarecrowEntity scarecrow = level.getAllEntities().stream().filter(e -> e instanceof ScarecrowEntity).map(e -> (ScarecrowEntity) e).findFirst().orElseThrow();
+		assertEquals(6000, scarecrow.getAttribute(PigletStructuresModAttributes.PIGLET_STRUCTURES_DESPAWN_ITERATOR).getBaseValue());
+		assertEquals(scarecrow.getDisplayName().getString(), scarecrow.getPersistentData().getString("initial_display_name"));
 	}
 }

@@ -627,7 +627,7 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 
 	/**
 	 * Moves by the given amount. Falling stops on the first block below that is not air; the fall distance
-	 * builds up while falling and is checked on landing.
+	 * builds up while falling and is checked on landing; the block stood on gets stepOn.
 	 */
 	public void move(MoverType type, Vec3 motion) {
 		double nx = x + motion.x, ny = y + motion.y, nz = z + motion.z;
@@ -649,6 +649,9 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 		BlockState on = f_19853_ == null ? null : f_19853_.getBlockState(getOnPos());
 		checkFallDamage(motion.y, landed, on, getOnPos());
 		onGround = landed;
+		// Standing on a block: the block's stepOn.
+		if (landed && on != null)
+			on.getBlock().stepOn(f_19853_, getOnPos(), on, this);
 	}
 
 	protected void checkFallDamage(double dy, boolean onGround, BlockState state, BlockPos pos) {

@@ -376,7 +376,11 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
+	/** Swings the arm; the held item's onEntitySwing comes first and may cancel it. */
 	public void swing(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && stack.getItem().onEntitySwing(stack, this))
+			return;
 		swinging = true;
 		swingingArm = hand;
 	}
@@ -640,6 +644,7 @@ public abstract class LivingEntity extends Entity {
 			motion = motion.add(0, -gravity, 0);
 		}
 		double x0 = getX(), z0 = getZ();
+		setDeltaMovement(motion);
 		move(MoverType.SELF, motion);
 		double moved = Math.sqrt((getX() - x0) * (getX() - x0) + (getZ() - z0) * (getZ() - z0));
 		walkAnimation.update((float) Math.min(moved * 4.0, 1.0), 0.4f);

@@ -1,7 +1,10 @@
 // Stand-in for the host type net.minecraft.world.item.BlockItem: plain, working, only the members the mod calls.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -24,6 +27,13 @@ public class BlockItem extends Item {
 	@Override
 	public String getDescriptionId() {
 		return block.getDescriptionId();
+	}
+
+	/** The item's lines, then the block's. */
+	@Override
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+		super.appendHoverText(stack, context, tooltip, flag);
+		block.appendHoverText(stack, context, tooltip, flag);
 	}
 
 	@Override

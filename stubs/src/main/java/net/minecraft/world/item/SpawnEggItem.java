@@ -4,12 +4,13 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 /** Spawns its entity type where it is used on a block. */
 public class SpawnEggItem extends Item {
@@ -31,15 +32,13 @@ public class SpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		if (level.isClientSide())
+		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Entity entity = getType(context.getItemInHand()).create(level);
+		// Spawned as the game spawns a mob from an egg: finalizeSpawn runs before it joins the level.
+		Entity entity = getType(context.getItemInHand()).spawn(level, pos, MobSpawnType.SPAWN_EGG);
 		if (entity == null)
 			return InteractionResult.FAIL;
-		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360.0F, 0.0F);
-		level.addFreshEntity(entity);
 		context.getItemInHand().consume(1, context.getPlayer());
 		return InteractionResult.CONSUME;
 	}

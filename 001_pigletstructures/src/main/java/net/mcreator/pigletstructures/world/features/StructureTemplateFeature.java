@@ -42,7 +42,6 @@ public abstract class StructureTemplateFeature extends Feature<NoneFeatureConfig
 		RandomSource random = context.random();
 		Rotation rotation = Rotation.getRandom(random);
 		Mirror mirror = random.nextBoolean() ? Mirror.NONE : Mirror.LEFT_RIGHT;
-		template.placeInWorld(world, pos, pos, new StructurePlaceSettings().setRotation(rotation).setMirror(mirror).setRandom(random).setIgnoreEntities(false), random, 2);
-		return true;
+		return template.placeInWorld(world, pos, pos, new StructurePlaceSettings().setRotation(rotation).setMirror(mirror).setRandom(random).setIgnoreEntities(false), random, 2);
 	}
 }
