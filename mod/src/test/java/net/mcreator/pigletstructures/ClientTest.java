@@ -2,6 +2,7 @@ package net.mcreator.pigletstructures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.pigletstructures.client.gui.FoundationWandGUIScreen;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModKeyMappings;
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
@@ -20,6 +22,7 @@ import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -38,6 +41,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -78,8 +82,8 @@ class ClientTest {
 		clientPlayer();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), "Piglet"));
-		server.getPlayerList().placeNewPlayer(player);
 		PacketDistributor.setClientPlayer(player);
+		server.getPlayerList().placeNewPlayer(player);
 		return player;
 	}
 
@@ -237,5 +241,39 @@ class ClientTest {
 		press(PigletStructuresModKeyMappings.FLYING_BONUS);
 		Minecraft.getInstance().tick();
 		assertEquals(0, vars.curio_flying_timer);
+	}
+
+	// --- Player variables on the client ---
+
+	private static void press(FoundationWandGUIScreen screen, String label) {
+		((Button) screen.children().stream().filter(w -> w.getMessage().getString().equals(label)).findFirst().orElseThrow()).onPress();
+	}
+
+	@Test
+	void playerVariablesReachTheClientPlayerOnJoinAndAfterServerChangesForTheWandScreenAndRecallOverlay() {
+		LocalPlayer client = clientPlayer();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), "Piglet"));
+		// as saved with the player: the client starts with it once the player has joined
+		player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth = 3;
+		PacketDistributor.setClientPlayer(player);
+		server.getPlayerList().placeNewPlayer(player);
+		assertEquals(3, client.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth);
+
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.FOUNDATION_WAND.get()));
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		FoundationWandGUIScreen screen = assertInstanceOf(FoundationWandGUIScreen.class, Minecraft.getInstance().screen);
+		press(screen, "+");
+		press(screen, "+");
+		press(screen, "-");
+		assertEquals(4, player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth);
+		assertEquals(4, client.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth);
+		assertTrue(Minecraft.getInstance().renderFrame(DeltaTracker.ZERO).drawn().contains("text \"4\" 106,60"));
+
+		Minecraft.getInstance().setScreen(null);
+		player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).ancient_recall_wand_did_player_sleep_in_overworld = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.ANCIENT_RECALL_WAND.get()));
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertTrue(Minecraft.getInstance().renderFrame(DeltaTracker.ZERO).drawn().stream().anyMatch(s -> s.contains("ancient_recall_wand_overlay.png")));
 	}
 }

@@ -4,11 +4,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.Capability;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -311,10 +313,13 @@ public class PigletStructuresModVariables {
 		}
 
 		// Makes this object the one the entity carries, so values written on a fresh copy (as part
-		// 002's orElse(new PlayerVariables()) can hand out) reach the entity too.
+		// 002's orElse(new PlayerVariables()) can hand out) reach the entity too; a server player's
+		// own client then gets them.
 		public void syncPlayerVariables(Entity entity) {
 			if (entity.getData(PLAYER_VARIABLES) != this)
 				entity.setData(PLAYER_VARIABLES, this);
+			if (entity instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(serializeNBT(serverPlayer.level().registryAccess())));
 		}
 	}
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /** The players on a server. */
 public class PlayerList {
@@ -16,10 +18,11 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** A player joins: listed here and added to its level. */
+	/** A player joins: listed here, added to its level, then the logged-in event. */
 	public void placeNewPlayer(ServerPlayer player) {
 		if (!players.contains(player))
 			players.add(player);
 		player.level().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 }

@@ -3,12 +3,14 @@ package net.neoforged.neoforge.network;
 
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /**
  * Sends payloads. Client and server share this process: a payload sent to the server is handled
- * for the player set as the client player; one sent to a player is handled for that player.
+ * for the player set as the client player; one sent to that player reaches the local client
+ * (Minecraft's player), and one sent to any other player has no client here to reach.
  */
 public final class PacketDistributor {
 	private static Player clientPlayer;
@@ -29,5 +31,11 @@ public final class PacketDistributor {
 		NetworkRegistry.deliver(payload, PacketFlow.SERVERBOUND, clientPlayer);
 		for (CustomPacketPayload p : more)
 			NetworkRegistry.deliver(p, PacketFlow.SERVERBOUND, clientPlayer);
+	}
+
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... more) {
+		NetworkRegistry.deliver(payload, PacketFlow.CLIENTBOUND, player);
+		for (CustomPacketPayload p : more)
+			NetworkRegistry.deliver(p, PacketFlow.CLIENTBOUND, player);
 	}
 }

@@ -50,6 +50,10 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
+	public List<? extends AbstractWidget> children() {
+		return List.copyOf(widgets);
+	}
+
 	public <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		widgets.add(widget);
 		return widget;

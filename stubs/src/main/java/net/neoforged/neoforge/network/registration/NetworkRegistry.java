@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -12,6 +13,7 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
@@ -33,6 +35,11 @@ public final class NetworkRegistry {
 		PAYLOADS.put(type.id(), entry);
 	}
 
+	/**
+	 * A server-bound payload is handled for the sending player. A client-bound one is handled for the
+	 * local client's player when the given server player is the one joined to it
+	 * (PacketDistributor.setClientPlayer); other players' clients are not in this process.
+	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void deliver(CustomPacketPayload payload, PacketFlow flow, Player player) {
 		Entry entry = PAYLOADS.get(payload.type().id());
@@ -40,13 +47,16 @@ public final class NetworkRegistry {
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		if (flow == PacketFlow.SERVERBOUND ? !entry.toServer() : !entry.toClient())
 			throw new IllegalStateException("Payload " + payload.type().id() + " may not travel " + flow);
+		Player receiver = flow == PacketFlow.SERVERBOUND ? player : player != null && player == PacketDistributor.getClientPlayer() ? Minecraft.getInstance().player : null;
+		if (flow == PacketFlow.CLIENTBOUND && receiver == null)
+			return;
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player == null ? null : player.level().registryAccess());
 		((StreamCodec) entry.codec()).encode(buf, payload);
 		CustomPacketPayload copy = (CustomPacketPayload) ((StreamCodec) entry.codec()).decode(buf);
 		IPayloadContext context = new IPayloadContext() {
 			@Override
 			public Player player() {
-				return player;
+				return receiver;
 			}
 
 			@Override

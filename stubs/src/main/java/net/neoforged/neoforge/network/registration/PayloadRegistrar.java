@@ -18,4 +18,9 @@ public class PayloadRegistrar {
 		NetworkRegistry.register(type, new NetworkRegistry.Entry(codec, handler, true, false));
 		return this;
 	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		NetworkRegistry.register(type, new NetworkRegistry.Entry(codec, handler, false, true));
+		return this;
+	}
 }
