@@ -26,6 +26,7 @@ import net.mcreator.pigletstructures.entity.model.LittleSpikeModel;
 import net.mcreator.pigletstructures.entity.model.LumbererModel;
 import net.mcreator.pigletstructures.entity.model.MineralScorpioModel;
 import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
+import net.mcreator.pigletstructures.client.gui.FoundationWandGUIScreen;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModKeyMappings;
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
@@ -34,6 +35,7 @@ import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -55,6 +57,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -97,8 +100,8 @@ class ClientTest {
 		clientPlayer();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), "Piglet"));
-		server.getPlayerList().placeNewPlayer(player);
 		PacketDistributor.setClientPlayer(player);
+		server.getPlayerList().placeNewPlayer(player);
 		return player;
 	}
 
@@ -284,5 +287,39 @@ class ClientTest {
 		server.tick(1);
 		EntityRenderers.create(PigletStructuresModEntities.MINERAL_SCORPIO.get(), context).render(scorpio, 0, 0, new PoseStack(), MultiBufferSource.discarding(), 15728880);
 		assertEquals("hurt", scorpio.getAnimatableInstanceCache().getManagerForId(scorpio.getId()).getAnimationControllers().get("main").getCurrentAnimationName());
+	}
+
+	// --- Player variables on the client ---
+
+	private static void press(FoundationWandGUIScreen screen, String label) {
+		((Button) screen.children().stream().filter(w -> w.getMessage().getString().equals(label)).findFirst().orElseThrow()).onPress();
+	}
+
+	@Test
+	void playerVariablesReachTheClientPlayerOnJoinAndAfterServerChangesForTheWandScreenAndRecallOverlay() {
+		LocalPlayer client = clientPlayer();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), "Piglet"));
+		// as saved with the player: the client starts with it once the player has joined
+		player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth = 3;
+		PacketDistributor.setClientPlayer(player);
+		server.getPlayerList().placeNewPlayer(player);
+		assertEquals(3, client.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth);
+
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.FOUNDATION_WAND.get()));
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		FoundationWandGUIScreen screen = assertInstanceOf(FoundationWandGUIScreen.class, Minecraft.getInstance().screen);
+		press(screen, "+");
+		press(screen, "+");
+		press(screen, "-");
+		assertEquals(4, player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth);
+		assertEquals(4, client.getData(PigletStructuresModVariables.PLAYER_VARIABLES).foundation_wand_bottom_layer_depth);
+		assertTrue(Minecraft.getInstance().renderFrame(DeltaTracker.ZERO).drawn().contains("text \"4\" 106,60"));
+
+		Minecraft.getInstance().setScreen(null);
+		player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).ancient_recall_wand_did_player_sleep_in_overworld = true;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.ANCIENT_RECALL_WAND.get()));
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertTrue(Minecraft.getInstance().renderFrame(DeltaTracker.ZERO).drawn().stream().anyMatch(s -> s.contains("ancient_recall_wand_overlay.png")));
 	}
 }
