@@ -111,7 +111,9 @@ class ItemsTest {
 			newPlayer();
 			new ItemStack(item).getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
 			player.getInventory().setItem(0, new ItemStack(item));
-			CuriosHost.inventory(player).setEquippedCurio("curio", 0, new ItemStack(item));
+			// worn in each slot that takes it (the others refuse it)
+			for (String slot : CuriosHost.slotTypes().keySet())
+				CuriosHost.inventory(player).setEquippedCurio(slot, 0, new ItemStack(item));
 			rightClick();
 			level.getServer().tick(40);
 			items++;
@@ -281,5 +283,19 @@ class ItemsTest {
 		ItemStack inside = ((TheLegendaryCharmedSackGUIMenu) player.containerMenu).get().get(0).getItem();
 		assertSame(Items.DIAMOND, inside.getItem());
 		assertEquals(5, inside.getCount());
+	}
+
+	// ---- Curios slot tags
+
+	@Test
+	void ringIsWornInTheRingSlotAndRefusedInTheBeltSlot() {
+		CuriosHost.inventory(player).setEquippedCurio("belt", 0, new ItemStack(PigletStructuresModItems.DWARVEN_RING.get()));
+		level.getServer().tick(1);
+		assertTrue(CuriosHost.inventory(player).getStacksHandler("belt").orElseThrow().getStacks().getStackInSlot(0).isEmpty());
+		assertFalse(player.hasEffect(MobEffects.DIG_SPEED));
+
+		CuriosHost.inventory(player).setEquippedCurio("ring", 0, new ItemStack(PigletStructuresModItems.DWARVEN_RING.get()));
+		level.getServer().tick(1);
+		assertTrue(player.hasEffect(MobEffects.DIG_SPEED));
 	}
 }

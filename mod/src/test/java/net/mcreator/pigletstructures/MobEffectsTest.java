@@ -126,10 +126,9 @@ class MobEffectsTest {
 		server.tick(1);
 		assertTrue(plain.getActiveEffects().isEmpty());
 
-		// The ender pearl amulet check counts only the best amulet worn, and re-arms its bonus effect.
+		// The ender pearl amulet check takes the tier of the amulet worn, and re-arms its bonus effect.
 		ServerPlayer worn = player();
-		CuriosHost.inventory(worn).setEquippedCurio("necklace", 0, new ItemStack(PigletStructuresModItems.ENDER_PEARL_AMULET.get()));
-		CuriosHost.inventory(worn).setEquippedCurio("charm", 0, new ItemStack(PigletStructuresModItems.FROZEN_ENDER_PEARL_AMULET.get()));
+		CuriosHost.inventory(worn).setEquippedCurio("necklace", 0, new ItemStack(PigletStructuresModItems.FROZEN_ENDER_PEARL_AMULET.get()));
 		worn.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.ENDER_PEARL_AMULET_EFFECT_CHECKING, 100));
 		worn.removeEffect(PigletStructuresModMobEffects.ENDER_PEARL_AMULET_EFFECT_CHECKING);
 		assertEquals(3, worn.getData(PigletStructuresModVariables.PLAYER_VARIABLES).ender_pearl_amulet_bonus);

@@ -10,6 +10,9 @@ import java.util.Optional;
 import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.InterModComms;
@@ -153,6 +156,9 @@ public final class CuriosHost {
 			StacksHandler h = handlers.get(identifier);
 			if (h == null || index < 0 || index >= h.getSlots())
 				throw new IllegalArgumentException("No curio slot " + identifier + "#" + index);
+			// Curios lets an item into a slot only when it is in the slot's item tag (curios:<slot>); others are refused.
+			if (!stack.isEmpty() && !stack.is(TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("curios", identifier))))
+				return;
 			SlotContext ctx = new SlotContext(identifier, wearer, index, false, true);
 			ItemStack old = h.stacks.getStackInSlot(index);
 			h.stacks.setStackInSlot(index, stack);

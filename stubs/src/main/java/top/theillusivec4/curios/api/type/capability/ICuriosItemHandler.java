@@ -19,7 +19,7 @@ public interface ICuriosItemHandler {
 
 	LivingEntity getWearer();
 
-	/** Puts a stack into a slot, calling the old item's onUnequip and the new one's onEquip. */
+	/** Puts a stack into a slot, calling the old item's onUnequip and the new one's onEquip; a stack the slot does not take is refused, the slot left as it was. */
 	void setEquippedCurio(String identifier, int index, ItemStack stack);
 
 	List<SlotResult> findCurios(Predicate<ItemStack> filter);
