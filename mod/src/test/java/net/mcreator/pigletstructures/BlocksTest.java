@@ -34,6 +34,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -240,5 +242,44 @@ class BlocksTest {
 			blocks++;
 		}
 		assertTrue(blocks > 260, "blocks: " + blocks);
+	}
+
+	// ---- Issue 14: block drops from the loot table files; the huge crafting table's placement tags ----
+
+	@Test
+	void aBrokenModBlockDropsItselfAndADoubleSlabTwo() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = player(server);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlockAndUpdate(pos, PigletStructuresModBlocks.PINK_DIAMOND_BLOCK.get().defaultBlockState());
+		assertTrue(player.gameMode.destroyBlock(pos));
+		List<ItemEntity> drops = itemsAround(level, pos);
+		assertEquals(1, drops.size());
+		assertSame(PigletStructuresModItems.PINK_DIAMOND_BLOCK.get(), drops.get(0).getItem().getItem());
+
+		BlockPos slab = new BlockPos(20, 64, 0);
+		level.setBlockAndUpdate(slab, PigletStructuresModBlocks.CRYSTALIC_ICE_SLAB.get().defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE));
+		assertTrue(player.gameMode.destroyBlock(slab));
+		assertEquals(2, itemsAround(level, slab).stream().mapToInt(e -> e.getItem().getCount()).sum());
+	}
+
+	@Test
+	void placingTheHugeCraftingTableCoreOnAFullFrameBuildsTheTable() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = player(server);
+		BlockPos core = new BlockPos(5, 64, 5);
+		for (BlockPos p : BlockPos.betweenClosed(core.offset(-1, 0, -1), core.offset(1, 2, 1)))
+			if (!p.equals(core))
+				level.setBlockAndUpdate(p.immutable(), Blocks.CRAFTING_TABLE.defaultBlockState());
+		level.setBlockAndUpdate(core.below(), Blocks.STONE.defaultBlockState());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.HUGE_CRAFTING_TABLE_CORE.get()));
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, hit(core.below(), Direction.UP));
+		List<String> run = server.getCommands().performed;
+		assertEquals(28, run.size(), run.toString());
+		assertEquals(27, run.stream().filter("setblock ~ ~ ~ piglet_structures:huge_crafting_table"::equals).count());
+		assertEquals("setblock ~ ~ ~ piglet_structures:huge_crafting_table_core", run.get(27));
+		assertTrue(player.getInventory().findSlotMatchingItem(new ItemStack(PigletStructuresModItems.HUGE_CRAFTING_TABLE_CORE.get())) < 0);
 	}
 }

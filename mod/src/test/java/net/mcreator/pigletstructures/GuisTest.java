@@ -13,7 +13,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.library.JeiHost;
@@ -27,10 +26,13 @@ import net.mcreator.pigletstructures.init.PigletStructuresModEntities;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModJeiPlugin;
 import net.mcreator.pigletstructures.jei_recipes.ClayCutterJEIRecipeTypeRecipe;
+import net.mcreator.pigletstructures.jei_recipes.DebowiserJEIRecipeTypeRecipe;
 import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
 import net.mcreator.pigletstructures.world.inventory.ClayCutterGUIMenu;
+import net.mcreator.pigletstructures.world.inventory.DebowiserGUIMenu;
 import net.mcreator.pigletstructures.world.inventory.IronSafeGUIMenu;
 import net.mcreator.pigletstructures.world.inventory.KwikSalesmanPlainsGUIMenu;
+import net.mcreator.pigletstructures.world.inventory.SandstoneCrusherGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -42,6 +44,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -222,8 +225,8 @@ class GuisTest {
 
 	@Test
 	void jeiRegistrationGivesEachCategoryItsCatalystAndTheRecipeFiles() {
-		assertTrue(PigletStructuresModJeiPlugin.class.isAnnotationPresent(JeiPlugin.class));
-		JeiHost jei = JeiHost.load(List.of(new PigletStructuresModJeiPlugin()));
+		// The launcher found the @JeiPlugin class and loaded it at start.
+		JeiHost jei = JeiHost.get();
 		assertEquals(8, jei.getCategories().size());
 		for (RecipeType<?> type : jei.getCategories().keySet())
 			assertEquals(1, jei.getCatalysts(type).size(), type.toString());
@@ -239,5 +242,36 @@ class GuisTest {
 		assertSame(Blocks.CLAY.asItem(), slots.get(0).getItemStacks().get(0).getItem());
 		assertSame(Items.CLAY_BALL, slots.get(1).getItemStacks().get(0).getItem());
 		assertEquals(4, slots.get(1).getItemStacks().get(0).getCount());
+		// The debowiser's recipe takes its input from the decraftable tag file.
+		DebowiserJEIRecipeTypeRecipe debowiser = (DebowiserJEIRecipeTypeRecipe) jei.getRecipes(PigletStructuresModJeiPlugin.DebowiserJEIRecipeType_Type).get(0);
+		assertEquals(List.of(Items.BOW, Items.CROSSBOW), jei.layout(PigletStructuresModJeiPlugin.DebowiserJEIRecipeType_Type, debowiser).get(0).getItemStacks().stream().map(ItemStack::getItem).toList());
+	}
+
+	// ---- Issue 14: the debowiser and the sandstone crusher craft from the inputs their tag files name ----
+
+	private <M> M openHeld(Item item, Class<M> menuClass) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);
+		return assertInstanceOf(menuClass, player.containerMenu);
+	}
+
+	@Test
+	void theDebowiserDecraftsABowIntoString() {
+		DebowiserGUIMenu menu = openHeld(PigletStructuresModItems.DEBOWISER.get(), DebowiserGUIMenu.class);
+		slot(menu, 0).set(new ItemStack(Items.BOW));
+		press(DebowiserGUIMenu.guistate, "button_cut_clay");
+		assertTrue(slot(menu, 0).getItem().isEmpty());
+		assertSame(Items.STRING, slot(menu, 1).getItem().getItem());
+		assertEquals(1, slot(menu, 1).getItem().getCount());
+	}
+
+	@Test
+	void theSandstoneCrusherTurnsSandstoneIntoFourSand() {
+		SandstoneCrusherGUIMenu menu = openHeld(PigletStructuresModItems.SANDSTONE_CRUSHER.get(), SandstoneCrusherGUIMenu.class);
+		slot(menu, 0).set(new ItemStack(Blocks.SANDSTONE, 2));
+		press(SandstoneCrusherGUIMenu.guistate, "button_cut_clay");
+		assertEquals(1, slot(menu, 0).getItem().getCount());
+		assertSame(Blocks.SAND.asItem(), slot(menu, 1).getItem().getItem());
+		assertEquals(4, slot(menu, 1).getItem().getCount());
 	}
 }

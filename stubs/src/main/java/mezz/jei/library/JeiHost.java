@@ -20,7 +20,9 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -30,9 +32,36 @@ import net.minecraft.world.item.crafting.Ingredient;
  * gave. Nothing is drawn; recipe layouts can be built to see the slots a category fills.
  */
 public final class JeiHost {
+	private static JeiHost started;
 	private final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
+
+	/**
+	 * JEI's start on the client: makes each @JeiPlugin class and loads them. Their recipes come from the client's
+	 * level, so while none is open the client gets a fresh one (holding the data's recipes) for the time of the load.
+	 */
+	public static void start(List<Class<?>> pluginClasses) {
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> c : pluginClasses) {
+			try {
+				plugins.add((IModPlugin) c.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct JEI plugin " + c.getName(), e);
+			}
+		}
+		Minecraft mc = Minecraft.getInstance();
+		ClientLevel open = mc.level;
+		if (open == null)
+			mc.setLevel(new ClientLevel());
+		started = load(plugins);
+		mc.setLevel(open);
+	}
+
+	/** What JEI holds since the start. */
+	public static JeiHost get() {
+		return started;
+	}
 
 	/** Registers categories of all plugins first, then recipes, then catalysts, as JEI does. */
 	public static JeiHost load(List<IModPlugin> plugins) {

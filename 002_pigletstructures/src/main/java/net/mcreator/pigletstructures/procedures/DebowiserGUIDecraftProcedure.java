@@ -18,15 +18,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Uses up one item from slot 0 and adds one item of a fixed type to slot 1, if slot 1 already
- * holds a tagged item.
+ * Uses up one item from slot 0 and adds one item of a fixed type to slot 1, if slot 0 holds a
+ * tagged item.
  */
 public class DebowiserGUIDecraftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		
-		// Check if output slot has less than 63 items and its item is in the decraftable tag
+		// Check if output slot has less than 63 items and the input's item is in the decraftable tag
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
@@ -39,7 +39,7 @@ public class DebowiserGUIDecraftProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) < 63 && ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(1) < 63 && ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:piglet_structures_debowiser_decraftable"))))) {
 			
 			// Decrease input by 1

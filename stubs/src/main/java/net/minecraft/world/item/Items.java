@@ -46,6 +46,8 @@ public final class Items {
 	public static final Item BLAZE_POWDER = register("blaze_powder", new Item(new Item.Properties()));
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BOW = register("bow", new Item(new Item.Properties().durability(384)));
+	public static final Item CROSSBOW = register("crossbow", new Item(new Item.Properties().durability(465)));
 	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
 	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.IRON, 6.0F, -3.1F))));
 	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4F))));

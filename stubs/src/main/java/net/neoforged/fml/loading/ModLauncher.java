@@ -20,6 +20,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiHost;
 import net.minecraft.core.Registry;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
@@ -38,7 +40,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Finds the @Mod class and the @EventBusSubscriber classes on the class path, constructs the mod with its mod bus,
- * fires registration, common and client setup and the inter-mod messages, and reports what got registered.
+ * fires registration, common and client setup and the inter-mod messages, starts JEI with the @JeiPlugin classes, and
+ * reports what got registered.
  */
 public final class ModLauncher {
 	/** What a started mod consists of. */
@@ -75,6 +78,7 @@ public final class ModLauncher {
 		net.minecraft.world.item.Items.addBlockItems();
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
+		List<Class<?>> jeiPlugins = new ArrayList<>();
 		for (String name : scanClassNames()) {
 			Class<?> cls;
 			try {
@@ -86,6 +90,8 @@ public final class ModLauncher {
 				modClasses.add(cls);
 			if (cls.isAnnotationPresent(EventBusSubscriber.class) || cls.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
 				subscribers.add(cls);
+			if (cls.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add(cls);
 		}
 		if (modClasses.size() != 1)
 			throw new IllegalStateException("Expected one @Mod class on the class path, found " + modClasses);
@@ -103,6 +109,7 @@ public final class ModLauncher {
 		InterModComms.setSender(modId);
 		fire(modBus, new InterModEnqueueEvent());
 		fire(modBus, new InterModProcessEvent());
+		JeiHost.start(jeiPlugins);
 		started = new Started(modId, mod, modBus, List.copyOf(subscribers));
 		return started;
 	}

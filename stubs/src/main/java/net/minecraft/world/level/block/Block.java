@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -162,11 +163,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	// Drops.
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
-		return state.getDrops(new LootParams.Builder(level));
+		return state.getDrops(new LootParams.Builder(level).withParameter(LootContextParams.BLOCK_STATE, state));
 	}
 
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity, Entity entity, ItemStack tool) {
-		return state.getDrops(new LootParams.Builder(level));
+		return getDrops(state, level, pos, blockEntity);
 	}
 
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {

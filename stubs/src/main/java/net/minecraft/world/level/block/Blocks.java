@@ -51,6 +51,31 @@ public class Blocks {
 	public static final Block STRUCTURE_BLOCK = register("structure_block", new Block(Properties.of().strength(-1.0F, 3600000.0F).noLootTable()));
 	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, Properties.of().mapColor(MapColor.WATER).replaceable().noCollission().strength(100.0F).noLootTable().liquid()));
 	public static final Block LAVA = register("lava", new LiquidBlock(Fluids.LAVA, Properties.of().mapColor(MapColor.FIRE).replaceable().noCollission().strength(100.0F).lightLevel(s -> 15).noLootTable().liquid()));
+	// Named by the mod's tag files.
+	public static final Block CRAFTING_TABLE = register("crafting_table", new Block(Properties.of().mapColor(MapColor.WOOD).strength(2.5F).sound(SoundType.WOOD).ignitedByLava()));
+	public static final Block SANDSTONE = register("sandstone", sandstone(MapColor.SAND));
+	public static final Block CHISELED_SANDSTONE = register("chiseled_sandstone", sandstone(MapColor.SAND));
+	public static final Block CUT_SANDSTONE = register("cut_sandstone", sandstone(MapColor.SAND));
+	public static final Block SMOOTH_SANDSTONE = register("smooth_sandstone", sandstone(MapColor.SAND));
+	public static final Block RED_SANDSTONE = register("red_sandstone", sandstone(MapColor.COLOR_ORANGE));
+	public static final Block CHISELED_RED_SANDSTONE = register("chiseled_red_sandstone", sandstone(MapColor.COLOR_ORANGE));
+	public static final Block CUT_RED_SANDSTONE = register("cut_red_sandstone", sandstone(MapColor.COLOR_ORANGE));
+	public static final Block SMOOTH_RED_SANDSTONE = register("smooth_red_sandstone", sandstone(MapColor.COLOR_ORANGE));
+	public static final Block IRON_ORE = register("iron_ore", ore(3.0F));
+	public static final Block DEEPSLATE_IRON_ORE = register("deepslate_iron_ore", ore(4.5F));
+	public static final Block GOLD_ORE = register("gold_ore", ore(3.0F));
+	public static final Block DEEPSLATE_GOLD_ORE = register("deepslate_gold_ore", ore(4.5F));
+	public static final Block NETHER_GOLD_ORE = register("nether_gold_ore", ore(3.0F));
+	public static final Block COPPER_ORE = register("copper_ore", ore(3.0F));
+	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore", ore(4.5F));
+	public static final Block DIAMOND_ORE = register("diamond_ore", ore(3.0F));
+	public static final Block DEEPSLATE_DIAMOND_ORE = register("deepslate_diamond_ore", ore(4.5F));
+	public static final Block EMERALD_ORE = register("emerald_ore", ore(3.0F));
+	public static final Block DEEPSLATE_EMERALD_ORE = register("deepslate_emerald_ore", ore(4.5F));
+	public static final Block LAPIS_ORE = register("lapis_ore", ore(3.0F));
+	public static final Block DEEPSLATE_LAPIS_ORE = register("deepslate_lapis_ore", ore(4.5F));
+	public static final Block REDSTONE_ORE = register("redstone_ore", ore(3.0F));
+	public static final Block DEEPSLATE_REDSTONE_ORE = register("deepslate_redstone_ore", ore(4.5F));
 	// Forge 1.19.4 (SRG) names of the ones part 002 uses.
 	public static final Block f_50016_ = AIR;
 	public static final Block f_50069_ = STONE;
@@ -88,6 +113,14 @@ public class Blocks {
 
 	private static Block leaves() {
 		return new LeavesBlock(Properties.of().mapColor(MapColor.PLANT).strength(0.2F).randomTicks().sound(SoundType.GRASS).noOcclusion().ignitedByLava());
+	}
+
+	private static Block sandstone(MapColor color) {
+		return new Block(Properties.of().mapColor(color).strength(0.8F).requiresCorrectToolForDrops());
+	}
+
+	private static Block ore(float strength) {
+		return new Block(Properties.of().mapColor(MapColor.STONE).strength(strength, 3.0F).requiresCorrectToolForDrops());
 	}
 
 	private static Block register(String id, Block block) {

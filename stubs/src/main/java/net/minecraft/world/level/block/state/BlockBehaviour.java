@@ -8,6 +8,10 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -33,6 +37,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -219,9 +225,14 @@ public abstract class BlockBehaviour {
 		return m_7381_(state, new LootContext.Builder(params));
 	}
 
-	/** No loot tables are loaded by the stand-in, so the base drop list is empty. */
+	/** The roll of the block's loot table (blocks/<id> in its namespace); nothing for noLootTable or off a server. */
 	public List<net.minecraft.world.item.ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
+		LootParams params = builder.params().create(LootContextParamSets.BLOCK);
+		if (properties.noLootTable || params.getLevel() == null)
+			return new ArrayList<>();
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(asBlock());
+		ResourceKey<LootTable> table = ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath()));
+		return params.getLevel().getServer().reloadableRegistries().getLootTable(table).getRandomItems(params);
 	}
 
 	/** The block-behaviour settings. */

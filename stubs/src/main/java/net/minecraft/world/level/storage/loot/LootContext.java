@@ -16,5 +16,9 @@ public class LootContext {
 		public Builder(LootParams.Builder params) {
 			this.params = params;
 		}
+
+		public LootParams.Builder params() {
+			return params;
+		}
 	}
 }

@@ -24,6 +24,11 @@ public class LootParams {
 		return level;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getParamOrNull(LootContextParam<T> param) {
+		return (T) params.get(param);
+	}
+
 	/** Collects the parameters. */
 	public static class Builder {
 		private final ServerLevel level;
@@ -32,6 +37,11 @@ public class LootParams {
 
 		public Builder(ServerLevel level) {
 			this.level = level;
+		}
+
+		public <T> Builder withParameter(LootContextParam<T> param, T value) {
+			params.put(param, value);
+			return this;
 		}
 
 		public LootParams create(LootContextParamSet set) {
