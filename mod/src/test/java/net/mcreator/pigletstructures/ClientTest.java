@@ -180,6 +180,16 @@ class ClientTest {
 		assertTrue(high.isAlive(), "the dirt particle in the air ended early: " + high);
 	}
 
+	@Test
+	void swingingTheDiamondPickaxeSendsUpItsParticle() {
+		LocalPlayer player = clientPlayer();
+		Minecraft mc = Minecraft.getInstance();
+		int before = mc.particleEngine.getParticles().size();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.PICKAXE_DIAMOND.get()));
+		player.swing(InteractionHand.MAIN_HAND);
+		assertEquals(before + 1, mc.particleEngine.getParticles().size());
+	}
+
 	// --- Item properties ---
 
 	@Test

@@ -40,6 +40,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -92,8 +93,13 @@ class EntitiesTest {
 
 	@Test
 	void spawningRunsTheSpawnProcedureOfBothParts() {
-		// Part 001: a scarecrow's spawn starts the pet despawn countdown and notes its name.
-		ScarecrowEntity scarecrow = PigletStructuresModEntities.SCARECROW.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		// Part 001, from its spawn egg: a scarecrow's spawn starts the pet despawn countdown and notes its name.
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		ServerPlayer player = player("Spawner");
+		ItemStack egg = new ItemStack(PigletStructuresModItems.CUSTOM_SPAWN_EGG_SCARECROW.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, egg);
+		player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false));
+		ScarecrowEntity scarecrow = level.getAllEntities().stream().filter(e -> e instanceof ScarecrowEntity).map(e -> (ScarecrowEntity) e).findFirst().orElseThrow();
 		assertEquals(6000, scarecrow.getAttribute(PigletStructuresModAttributes.PIGLET_STRUCTURES_DESPAWN_ITERATOR).getBaseValue());
 		assertEquals(scarecrow.getDisplayName().getString(), scarecrow.getPersistentData().getString("initial_display_name"));
 		// Part 002 (SRG finalizeSpawn): a screecher picks its size and is given its effects by command.
@@ -265,6 +271,30 @@ class EntitiesTest {
 	}
 
 	@Test
+	void theEnderStaffKnocksItsTargetUpAboutTwoAndAHalfBlocksAndItLandsUnharmed() {
+		for (int z = 0; z <= 6; z++)
+			level.setBlock(new BlockPos(150, 64, z), Blocks.STONE.defaultBlockState(), 3);
+		CaveSpider spider = add(EntityType.CAVE_SPIDER, 150.5, 65, 4.5);
+		spider.setNoAi(true);
+		ServerPlayer shooter = player("Shooter");
+		shooter.moveTo(150.5, 63.6, 0.5, 0, 0);
+		shooter.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PigletStructuresModItems.ENDER_STAFF.get()));
+		shooter.gameMode.useItem(shooter, level, shooter.getMainHandItem(), InteractionHand.MAIN_HAND);
+		double top = spider.getY();
+		float hit = 0;
+		for (int i = 0; i < 25; i++) {
+			server.tick(1);
+			if (spider.getY() > top && top == 65)
+				hit = spider.getHealth();
+			top = Math.max(top, spider.getY());
+		}
+		assertEquals(2.5, top - 65, 0.3);
+		// landed with no fall damage
+		assertEquals(65, spider.getY(), 1e-6);
+		assertEquals(hit, spider.getHealth(), 1e-6);
+	}
+
+	@Test
 	void aRequestedAnimationReachesAnimationprocedureOnceThroughTheFactory() {
 		LumbererEntity lumberer = add(PigletStructuresModEntities.LUMBERER.get(), 90.5, 64, 0.5);
 		BlazeSparkEntity spark = add(PigletStructuresModEntities.BLAZE_SPARK.get(), 94.5, 64, 0.5);
@@ -331,19 +361,5 @@ class EntitiesTest {
 			types++;
 		}
 		assertTrue(types > 75, "types: " + types);
-	}
-
-	// ---- the host's part: spawn eggs
-
-	@Test
-	void aMobFromASpawnEggHasRunItsSpawnProcedure() {
-		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
-		ServerPlayer player = player("Spawner");
-		ItemStack egg = new ItemStack(PigletStructuresModItems.CUSTOM_SPAWN_EGG_SCARECROW.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, egg);
-		player.gameMode.useItemOn(player, level, egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false));
-		ScarecrowEntity scarecrow = level.getAllEntities().stream().filter(e -> e instanceof ScarecrowEntity).map(e -> (ScarecrowEntity) e).findFirst().orElseThrow();
-		assertEquals(6000, scarecrow.getAttribute(PigletStructuresModAttributes.PIGLET_STRUCTURES_DESPAWN_ITERATOR).getBaseValue());
-		assertEquals(scarecrow.getDisplayName().getString(), scarecrow.getPersistentData().getString("initial_display_name"));
 	}
 }
