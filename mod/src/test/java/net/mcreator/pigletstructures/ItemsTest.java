@@ -43,6 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.common.CuriosHost;
 
 class ItemsTest {
@@ -111,9 +112,13 @@ class ItemsTest {
 			newPlayer();
 			new ItemStack(item).getTooltipLines(Item.TooltipContext.EMPTY, player, TooltipFlag.NORMAL);
 			player.getInventory().setItem(0, new ItemStack(item));
-			// worn in each slot that takes it (the others refuse it)
-			for (String slot : CuriosHost.slotTypes().keySet())
+			// worn in each slot that takes it (the others refuse it); an accessory fits one at least
+			boolean worn = false;
+			for (String slot : CuriosHost.slotTypes().keySet()) {
 				CuriosHost.inventory(player).setEquippedCurio(slot, 0, new ItemStack(item));
+				worn |= !CuriosHost.inventory(player).getStacksHandler(slot).orElseThrow().getStacks().getStackInSlot(0).isEmpty();
+			}
+			assertTrue(worn || !(item instanceof ICurioItem), id + " fits no slot");
 			rightClick();
 			level.getServer().tick(40);
 			items++;
