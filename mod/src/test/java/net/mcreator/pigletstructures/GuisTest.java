@@ -247,7 +247,7 @@ class GuisTest {
 		assertEquals(List.of(Items.BOW, Items.CROSSBOW), jei.layout(PigletStructuresModJeiPlugin.DebowiserJEIRecipeType_Type, debowiser).get(0).getItemStacks().stream().map(ItemStack::getItem).toList());
 	}
 
-	// ---- Issue 14: the debowiser and the sandstone crusher craft from the inputs their tag files name ----
+	// ---- the debowiser and the sandstone crusher craft from the inputs their tag files name ----
 
 	private <M> M openHeld(Item item, Class<M> menuClass) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
