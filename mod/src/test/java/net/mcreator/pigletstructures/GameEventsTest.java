@@ -16,12 +16,10 @@ import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -76,10 +74,6 @@ class GameEventsTest {
 
 	private void wear(String slot, int index, Item item) {
 		CuriosHost.inventory(player).setEquippedCurio(slot, index, new ItemStack(item));
-	}
-
-	private void give(Holder<MobEffect> effect) {
-		player.addEffect(new MobEffectInstance(effect, 1000));
 	}
 
 	// ---- each event kind reaches its procedure
@@ -210,8 +204,11 @@ class GameEventsTest {
 		spider.hurt(player.damageSources().playerAttack(player), 1);
 		assertEquals(0, spider.getRemainingFireTicks());
 
-		// Vampire teeth effect but nothing worn: a kill heals nothing.
-		give(PigletStructuresModMobEffects.VAMPIRE_TEETH_EFFECT);
+		// Vampire teeth taken off: their effect lingers a moment, but a kill heals nothing.
+		wear("head", 0, PigletStructuresModItems.VAMPIRE_TEETH.get());
+		server.tick(1);
+		CuriosHost.inventory(player).setEquippedCurio("head", 0, ItemStack.EMPTY);
+		assertTrue(player.hasEffect(PigletStructuresModMobEffects.VAMPIRE_TEETH_EFFECT));
 		player.setHealth(10);
 		spider.hurt(player.damageSources().playerAttack(player), 1000);
 		assertTrue(spider.isDeadOrDying());
