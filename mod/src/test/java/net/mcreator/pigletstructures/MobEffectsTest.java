@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -21,7 +25,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.BlockPos;
 import net.neoforged.fml.loading.ModLauncher;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
@@ -29,6 +36,8 @@ import top.theillusivec4.curios.common.CuriosHost;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.core.Holder;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -167,5 +176,80 @@ class MobEffectsTest {
 			effects++;
 		}
 		assertTrue(effects > 215, "effects: " + effects);
+	}
+
+	// ---- Worn accessories start the shared procedures that count them
+
+	/** Wears the item alone in the first slot whose tag holds it, standing on stone. */
+	private ServerPlayer wearing(Item item) {
+		ServerPlayer player = player();
+		player.setPos(0.5, 65, 0.5);
+		player.level().setBlock(new BlockPos(0, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+		for (String slot : CuriosHost.slotTypes().keySet()) {
+			CuriosHost.inventory(player).setEquippedCurio(slot, 0, new ItemStack(item));
+			if (!CuriosHost.inventory(player).getStacksHandler(slot).orElseThrow().getStacks().getStackInSlot(0).isEmpty())
+				return player;
+		}
+		throw new AssertionError(item + " fits no slot");
+	}
+
+	@Test
+	void everyAccessoryASharedProcedureCountsHasItsEffectWhenWornAlone() throws Exception {
+		// Read from the procedures as the gap script does: each recount's items must reach its starter's
+		// ..._CURIO_BONUS, each other item that a shared while-worn procedure counts must reach that one's effect.
+		Path dir = Path.of("../001_pigletstructures/src/main/java/net/mcreator/pigletstructures/procedures");
+		Pattern find = Pattern.compile("find(?:Equipped)?Curios?\\([^;]*?PigletStructuresModItems\\.([A-Z0-9_]+)");
+		Pattern gives = Pattern.compile("addEffect\\(new MobEffectInstance\\(PigletStructuresModMobEffects\\.([A-Z0-9_]+)");
+		int worn = 0;
+		for (Path file : Files.list(dir).sorted().toList()) {
+			String name = file.getFileName().toString().replace(".java", ""), own = null;
+			Path starter = file;
+			if (name.endsWith("CurioBonusEffectExpiresProcedure")) {
+				String bonus = name.replace("CurioBonusEffectExpiresProcedure", "");
+				starter = dir.resolve((bonus.startsWith("BonusHealth") ? "BonusHealth" : bonus) + "OnCurioEquippedTickProcedure.java");
+			} else if (name.endsWith("WhileBaubleIsEquippedTickProcedure"))
+				own = name.replace("WhileBaubleIsEquippedTickProcedure", "Item");
+			else
+				continue;
+			Matcher effect = gives.matcher(Files.exists(starter) ? Files.readString(starter) : "");
+			Matcher counted = find.matcher(Files.readString(file));
+			while (effect.find() && counted.find()) {
+				do {
+					Item item = ((DeferredItem<?>) PigletStructuresModItems.class.getField(counted.group(1)).get(null)).get();
+					if (item.getClass().getSimpleName().equals(own))
+						continue;
+					ServerPlayer player = wearing(item);
+					server.tick(3);
+					assertTrue(player.hasEffect((DeferredHolder<MobEffect, MobEffect>) PigletStructuresModMobEffects.class.getField(effect.group(1)).get(null)),
+							counted.group(1) + " worn: no " + effect.group(1) + " from " + name);
+					worn++;
+				} while (counted.find());
+			}
+		}
+		assertTrue(worn > 185, "worn: " + worn);
+	}
+
+	@Test
+	void ringOfLifeWornAloneRaisesMaxHealthByTwoUntilTakenOff() {
+		ServerPlayer player = wearing(PigletStructuresModItems.RING_OF_LIFE.get());
+		server.tick(45);
+		assertEquals(22.0f, player.getMaxHealth());
+		CuriosHost.inventory(player).setEquippedCurio("ring", 0, ItemStack.EMPTY);
+		server.tick(150);
+		assertEquals(20.0f, player.getMaxHealth());
+	}
+
+	@Test
+	void powderSnowUnderAPlayerWearingACryojewelTurnsToSnow() {
+		ServerPlayer player = wearing(PigletStructuresModItems.CRYOJEWEL.get());
+		BlockPos feet = new BlockPos(0, 65, 0);
+		player.level().setBlock(feet.below(), Blocks.POWDER_SNOW.defaultBlockState(), 3);
+		player.level().setBlock(feet.offset(2, -3, 2), Blocks.POWDER_SNOW.defaultBlockState(), 3);
+		player.level().setBlock(feet.offset(3, -1, 0), Blocks.POWDER_SNOW.defaultBlockState(), 3);
+		server.tick(1);
+		assertEquals(Blocks.SNOW_BLOCK, player.level().getBlockState(feet.below()).getBlock());
+		assertEquals(Blocks.SNOW_BLOCK, player.level().getBlockState(feet.offset(2, -3, 2)).getBlock());
+		// Range 2 (5x2x5) stops short of 3 blocks away.
+		assertEquals(Blocks.POWDER_SNOW, player.level().getBlockState(feet.offset(3, -1, 0)).getBlock());
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.AncientCrabClawSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.BonusBlockReachOnCurioEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class AncientCrabClawItem extends Item {
+public class AncientCrabClawItem extends Item implements ICurioItem {
 	public AncientCrabClawItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +21,10 @@ public class AncientCrabClawItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : AncientCrabClawSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusBlockReachOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.ArachnidRingSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.BonusStepHeightOnCurioEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class ArachnidRingItem extends Item {
+public class ArachnidRingItem extends Item implements ICurioItem {
 	public ArachnidRingItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class ArachnidRingItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ArachnidRingSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusStepHeightOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.AvianBeltSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.BonusFlyingOnCurioEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class AvianBeltItem extends Item {
+public class AvianBeltItem extends Item implements ICurioItem {
 	public AvianBeltItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class AvianBeltItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : AvianBeltSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusFlyingOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.AxeAttractorSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.MagnetismOnCurioEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class AxeAttractorItem extends Item {
+public class AxeAttractorItem extends Item implements ICurioItem {
 	public AxeAttractorItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +21,10 @@ public class AxeAttractorItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : AxeAttractorSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		MagnetismOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusHealthOnCurioEquippedTickProcedure;
+import net.mcreator.pigletstructures.procedures.BonusSpeed2OnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.ChompedGlisteringMelonSliceCharmSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class ChompedGlisteringMelonSliceCharmItem extends Item {
+public class ChompedGlisteringMelonSliceCharmItem extends Item implements ICurioItem {
 	public ChompedGlisteringMelonSliceCharmItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +22,11 @@ public class ChompedGlisteringMelonSliceCharmItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ChompedGlisteringMelonSliceCharmSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusHealthOnCurioEquippedTickProcedure.execute(slotContext.entity());
+		BonusSpeed2OnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusHealthOnCurioEquippedTickProcedure;
+import net.mcreator.pigletstructures.procedures.BonusSpeed2OnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.ChompedMagicalMelonCharmSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class ChompedMagicalMelonCharmItem extends Item {
+public class ChompedMagicalMelonCharmItem extends Item implements ICurioItem {
 	public ChompedMagicalMelonCharmItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +22,11 @@ public class ChompedMagicalMelonCharmItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : ChompedMagicalMelonCharmSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusHealthOnCurioEquippedTickProcedure.execute(slotContext.entity());
+		BonusSpeed2OnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

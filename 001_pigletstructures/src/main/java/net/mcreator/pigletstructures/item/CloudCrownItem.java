@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusKnockbackOnCurioEquippedTickProcedure;
+import net.mcreator.pigletstructures.procedures.BonusLowGravityOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.CloudCrownSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class CloudCrownItem extends Item {
+public class CloudCrownItem extends Item implements ICurioItem {
 	public CloudCrownItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +22,11 @@ public class CloudCrownItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : CloudCrownSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusKnockbackOnCurioEquippedTickProcedure.execute(slotContext.entity());
+		BonusLowGravityOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.CryojewelSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.FrozenSnowFreezerMainProcedureProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class CryojewelItem extends Item {
+public class CryojewelItem extends Item implements ICurioItem {
 	public CryojewelItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +21,10 @@ public class CryojewelItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : CryojewelSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		FrozenSnowFreezerMainProcedureProcedure.execute(slotContext.entity().level(), slotContext.entity().getX(), slotContext.entity().getY(), slotContext.entity().getZ(), slotContext.entity(), 2);
 	}
 }

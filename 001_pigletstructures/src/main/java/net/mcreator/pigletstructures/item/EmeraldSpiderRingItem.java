@@ -2,13 +2,16 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusStepHeightOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.EmeraldSpiderRingSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class EmeraldSpiderRingItem extends Item {
+public class EmeraldSpiderRingItem extends Item implements ICurioItem {
 	public EmeraldSpiderRingItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class EmeraldSpiderRingItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : EmeraldSpiderRingSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusStepHeightOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusLowGravityOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.EssenceOfTheVoidSpecialInformationProcedure;
 import net.mcreator.pigletstructures.procedures.EssenceOfTheVoidWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
@@ -25,6 +26,7 @@ public class EssenceOfTheVoidItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusLowGravityOnCurioEquippedTickProcedure.execute(slotContext.entity());
 		EssenceOfTheVoidWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

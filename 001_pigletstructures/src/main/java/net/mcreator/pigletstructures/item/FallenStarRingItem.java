@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.procedures.BonusLuckOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.FallenStarRingSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -26,6 +27,7 @@ public class FallenStarRingItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusLuckOnCurioEquippedTickProcedure.execute(slotContext.entity());
 		// Worn: the 20-tick effect is given again once it has lapsed.
 		if (!slotContext.entity().level().isClientSide() && !slotContext.entity().hasEffect(PigletStructuresModMobEffects.FALLEN_STAR_RING_EFFECT))
 			slotContext.entity().addEffect(new MobEffectInstance(PigletStructuresModMobEffects.FALLEN_STAR_RING_EFFECT, 20, 0, false, false));

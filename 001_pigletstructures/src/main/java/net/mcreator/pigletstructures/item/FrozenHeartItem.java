@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.FrozenHeartSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.FrozenLungsWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class FrozenHeartItem extends Item {
+public class FrozenHeartItem extends Item implements ICurioItem {
 	public FrozenHeartItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +21,10 @@ public class FrozenHeartItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : FrozenHeartSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		FrozenLungsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().level(), slotContext.entity().getX(), slotContext.entity().getY(), slotContext.entity().getZ(), slotContext.entity());
 	}
 }

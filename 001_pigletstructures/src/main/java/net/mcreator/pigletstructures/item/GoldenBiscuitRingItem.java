@@ -2,13 +2,16 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusSpeed2OnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.GoldenBiscuitRingSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class GoldenBiscuitRingItem extends Item {
+public class GoldenBiscuitRingItem extends Item implements ICurioItem {
 	public GoldenBiscuitRingItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class GoldenBiscuitRingItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : GoldenBiscuitRingSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusSpeed2OnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

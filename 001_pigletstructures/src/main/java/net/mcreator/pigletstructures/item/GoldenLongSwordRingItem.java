@@ -2,13 +2,16 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusMeleeDamageOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.GoldenLongSwordRingSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class GoldenLongSwordRingItem extends Item {
+public class GoldenLongSwordRingItem extends Item implements ICurioItem {
 	public GoldenLongSwordRingItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class GoldenLongSwordRingItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : GoldenLongSwordRingSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusMeleeDamageOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

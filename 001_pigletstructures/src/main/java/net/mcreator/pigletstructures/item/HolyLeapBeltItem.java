@@ -2,13 +2,16 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusJumpHeightOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.HolyLeapBeltSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class HolyLeapBeltItem extends Item {
+public class HolyLeapBeltItem extends Item implements ICurioItem {
 	public HolyLeapBeltItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class HolyLeapBeltItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : HolyLeapBeltSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusJumpHeightOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

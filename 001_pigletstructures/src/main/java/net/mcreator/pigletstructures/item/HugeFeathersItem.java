@@ -2,13 +2,16 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusFlyingOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.HugeFeathersSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class HugeFeathersItem extends Item {
+public class HugeFeathersItem extends Item implements ICurioItem {
 	public HugeFeathersItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +21,10 @@ public class HugeFeathersItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : HugeFeathersSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusFlyingOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

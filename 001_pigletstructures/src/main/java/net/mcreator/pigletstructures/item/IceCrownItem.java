@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.IceCrownSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.RoyalIceRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class IceCrownItem extends Item {
+public class IceCrownItem extends Item implements ICurioItem {
 	public IceCrownItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class IceCrownItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : IceCrownSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		RoyalIceRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().level(), slotContext.entity());
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.procedures.IceScepterSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.RoyalIceRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class IceScepterItem extends Item {
+public class IceScepterItem extends Item implements ICurioItem {
 	public IceScepterItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +21,10 @@ public class IceScepterItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : IceScepterSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		RoyalIceRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().level(), slotContext.entity());
 	}
 }

@@ -1,9 +1,18 @@
 package net.mcreator.pigletstructures.item;
 
+import net.mcreator.pigletstructures.procedures.BonusLuckOnCurioEquippedTickProcedure;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class LuckyBeltItem extends Item {
+public class LuckyBeltItem extends Item implements ICurioItem {
 	public LuckyBeltItem() {
 		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusLuckOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

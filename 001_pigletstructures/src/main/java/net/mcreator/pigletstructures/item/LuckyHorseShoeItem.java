@@ -1,9 +1,18 @@
 package net.mcreator.pigletstructures.item;
 
+import net.mcreator.pigletstructures.procedures.BonusLuckOnCurioEquippedTickProcedure;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class LuckyHorseShoeItem extends Item {
+public class LuckyHorseShoeItem extends Item implements ICurioItem {
 	public LuckyHorseShoeItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusLuckOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

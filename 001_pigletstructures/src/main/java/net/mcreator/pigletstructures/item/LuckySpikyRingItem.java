@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusMeleeDamageOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.LuckySpikyRingSpecialInformationProcedure;
+import net.mcreator.pigletstructures.procedures.UnpredictableRingWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class LuckySpikyRingItem extends Item {
+public class LuckySpikyRingItem extends Item implements ICurioItem {
 	public LuckySpikyRingItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +22,11 @@ public class LuckySpikyRingItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : LuckySpikyRingSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusMeleeDamageOnCurioEquippedTickProcedure.execute(slotContext.entity());
+		UnpredictableRingWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().level(), slotContext.entity());
 	}
 }

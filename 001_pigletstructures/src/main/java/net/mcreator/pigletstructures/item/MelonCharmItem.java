@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusHealthOnCurioEquippedTickProcedure;
+import net.mcreator.pigletstructures.procedures.BonusSpeedOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.MelonCharmSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class MelonCharmItem extends Item {
+public class MelonCharmItem extends Item implements ICurioItem {
 	public MelonCharmItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
@@ -18,5 +22,11 @@ public class MelonCharmItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : MelonCharmSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusHealthOnCurioEquippedTickProcedure.execute(slotContext.entity());
+		BonusSpeedOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

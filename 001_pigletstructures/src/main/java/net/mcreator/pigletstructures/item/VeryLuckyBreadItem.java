@@ -2,13 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.BonusHealthOnCurioEquippedTickProcedure;
+import net.mcreator.pigletstructures.procedures.BonusSpeedOnCurioEquippedTickProcedure;
 import net.mcreator.pigletstructures.procedures.VeryLuckyBreadSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
-public class VeryLuckyBreadItem extends Item {
+public class VeryLuckyBreadItem extends Item implements ICurioItem {
 	public VeryLuckyBreadItem() {
 		super(new Item.Properties());
 	}
@@ -18,5 +22,11 @@ public class VeryLuckyBreadItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : VeryLuckyBreadSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BonusHealthOnCurioEquippedTickProcedure.execute(slotContext.entity());
+		BonusSpeedOnCurioEquippedTickProcedure.execute(slotContext.entity());
 	}
 }
