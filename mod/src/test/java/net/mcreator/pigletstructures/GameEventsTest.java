@@ -14,8 +14,10 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.pigletstructures.init.PigletStructuresModBlocks;
 import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,11 +26,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -232,5 +236,60 @@ class GameEventsTest {
 		assertTrue(player.gameMode.destroyBlock(pos));
 		assertNull(player.getEffect(MobEffects.DIG_SPEED));
 		assertFalse(player.hasEffect(PigletStructuresModMobEffects.RAPID_RING_COOLDOWN));
+	}
+
+	// ---- issue 20: block breaking and pickup
+
+	@Test
+	void goldOreBrokenWithAPickaxeGivesMoreGoldForTheGreedyKingBraceletButNotWithSilkTouch() {
+		List<String> commands = server.getCommands().performed;
+		ItemStack silk = new ItemStack(Items.IRON_PICKAXE);
+		silk.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
+		BlockPos pos = GROUND.offset(2, 0, 0);
+		breakGoldOre(pos, new ItemStack(Items.IRON_PICKAXE));
+		assertTrue(commands.isEmpty());
+		wear("bracelet", 0, PigletStructuresModItems.GREEDY_KING_BRACELET.get());
+		breakGoldOre(pos, new ItemStack(Items.IRON_PICKAXE));
+		assertEquals(List.of("summon item ~0.5 ~0.5 ~0.5 {Item:{id:\"minecraft:raw_gold\",Count:1b}}"), commands);
+		breakGoldOre(pos, silk);
+		assertEquals(1, commands.size());
+	}
+
+	private void breakGoldOre(BlockPos pos, ItemStack pickaxe) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, pickaxe);
+		level.setBlock(pos, Blocks.GOLD_ORE.defaultBlockState(), 3);
+		assertTrue(player.gameMode.destroyBlock(pos));
+	}
+
+	@Test
+	void aCobwebBrokenWearingTheSpiderAmuletClearsTheCobwebsWithinTwoBlocks() {
+		wear("necklace", 0, PigletStructuresModItems.SPIDER_AMULET.get());
+		// The broken web and the one 2 blocks off go by command; the one 3 blocks off stays.
+		assertEquals(2, clearedAround(Blocks.COBWEB));
+	}
+
+	@Test
+	void leavesBrokenWearingTheLeafRingClearTheLeavesWithinTwoBlocks() {
+		wear("ring", 0, PigletStructuresModItems.LEAF_RING.get());
+		server.tick(1);
+		assertEquals(2, clearedAround(Blocks.OAK_LEAVES));
+	}
+
+	/** Breaks the block above the ground with the same block 2 and 3 blocks off; counts the setblocks to air. */
+	private long clearedAround(Block block) {
+		BlockPos centre = GROUND.above();
+		for (BlockPos pos : List.of(centre, centre.offset(2, 2, -2), centre.offset(3, 0, 0)))
+			level.setBlock(pos, block.defaultBlockState(), 3);
+		assertTrue(player.gameMode.destroyBlock(centre));
+		return server.getCommands().performed.stream().filter("setblock ~ ~ ~ minecraft:air"::equals).count();
+	}
+
+	@Test
+	void anEmeraldPickedUpWearingTheSackOfGreedGoesIntoTheSack() {
+		wear("charm", 0, PigletStructuresModItems.SACK_OF_GREED.get());
+		level.addFreshEntity(new ItemEntity(level, player.getX(), player.getY(), player.getZ(), new ItemStack(Items.EMERALD, 5)));
+		server.tick(1);
+		assertEquals(5, player.getData(PigletStructuresModVariables.PLAYER_VARIABLES).sack_of_greed, 1e-9);
+		assertEquals(0, player.getInventory().countItem(Items.EMERALD));
 	}
 }

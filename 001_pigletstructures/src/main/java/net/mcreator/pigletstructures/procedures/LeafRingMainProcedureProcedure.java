@@ -1,5 +1,7 @@
 package net.mcreator.pigletstructures.procedures;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.network.PigletStructuresModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -11,8 +13,19 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.level.BlockEvent;
 
+@EventBusSubscriber
 public class LeafRingMainProcedureProcedure {
+    @SubscribeEvent
+    public static void onBlockBreak(BlockEvent.BreakEvent event) {
+        // One ring (leaf_ring_bonus 1) gives the bonus 2, the 5x5x5 of its tooltip.
+        if (event.getPlayer().hasEffect(PigletStructuresModMobEffects.LEAF_RING_EFFECT) && event.getState().is(BlockTags.LEAVES))
+            execute(event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getPlayer().getData(PigletStructuresModVariables.PLAYER_VARIABLES).leaf_ring_bonus + 1);
+    }
+
     /**
      * Clears leaves in a cube centred on x, y, z. It scans 2r+1 positions per axis, with r =
      * current_leaf_ring_bonus. With r = 2 that is 5 per axis and 125 positions. r = 0 checks only

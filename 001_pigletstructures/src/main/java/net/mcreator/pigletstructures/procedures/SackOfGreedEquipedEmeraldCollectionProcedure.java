@@ -9,13 +9,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
+
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
  * Handles emerald stacks for a player wearing the Sack of Greed as a curio. The given stack is
  * shrunk in place, so whatever remains is the part the sack could not hold.
  */
+@EventBusSubscriber
 public class SackOfGreedEquipedEmeraldCollectionProcedure {
+	@SubscribeEvent
+	public static void onItemPickup(ItemEntityPickupEvent.Pre event) {
+		execute(event.getPlayer(), event.getItemEntity().getItem());
+	}
+
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

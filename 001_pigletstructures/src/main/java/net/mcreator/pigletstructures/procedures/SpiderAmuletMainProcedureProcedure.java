@@ -1,5 +1,6 @@
 package net.mcreator.pigletstructures.procedures;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -8,17 +9,39 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.level.BlockEvent;
+
+import top.theillusivec4.curios.api.CuriosApi;
 
 /**
  * Clears every cobweb in a cube of side 2*bonus+1 centred on x,y,z; a bonus of 2 scans 5x5x5 = 125
  * blocks.
  */
+@EventBusSubscriber
 public class SpiderAmuletMainProcedureProcedure {
+	@SubscribeEvent
+	public static void onBlockBreak(BlockEvent.BreakEvent event) {
+		// The largest amulet worn gives the bonus: spider 5x5x5 (2), arachnid 7x7x7 (3), spiders 9x9x9 (4), arachnids
+		// 11x11x11 (5).
+		if (event.getState().getBlock() != Blocks.COBWEB)
+			return;
+		Item[] amulets = {PigletStructuresModItems.SPIDER_AMULET.get(), PigletStructuresModItems.ARACHNID_AMULET.get(), PigletStructuresModItems.SPIDERS_AMULET.get(), PigletStructuresModItems.ARACHNIDS_AMULET.get()};
+		double bonus = 0;
+		for (int i = 0; i < amulets.length; i++)
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(amulets[i], event.getPlayer()).isPresent())
+				bonus = i + 2;
+		if (bonus > 0)
+			execute(event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), bonus);
+	}
+
 	/**
 	 * The bonus should be a non-negative whole number; a fractional part is truncated in the loop
 	 * count but not in the start offset, which shifts the cube.

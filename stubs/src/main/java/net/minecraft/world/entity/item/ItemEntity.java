@@ -9,6 +9,8 @@ import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 /** A dropped stack: falls, can be picked up by a touching player once its pick-up delay is over, and vanishes after 5 minutes. */
 public class ItemEntity extends Entity {
@@ -74,10 +76,13 @@ public class ItemEntity extends Entity {
 			discard();
 	}
 
-	/** A touching player takes what fits in its inventory. */
+	/** A touching player: ItemEntityPickupEvent.Pre first, then, past the pick-up delay, it takes what fits in its inventory. */
 	@Override
 	public void playerTouch(Player player) {
-		if (level().isClientSide() || pickupDelay > 0 || item.isEmpty())
+		if (level().isClientSide() || item.isEmpty())
+			return;
+		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
+		if (pickupDelay > 0)
 			return;
 		player.getInventory().add(item);
 		if (item.isEmpty())
