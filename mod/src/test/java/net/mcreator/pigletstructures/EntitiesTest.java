@@ -21,6 +21,7 @@ import net.mcreator.pigletstructures.entity.ExplodingKegProjectileEntity;
 import net.mcreator.pigletstructures.entity.FlameyEntity;
 import net.mcreator.pigletstructures.entity.FlameySparkEntity;
 import net.mcreator.pigletstructures.entity.LumbererEntity;
+import net.mcreator.pigletstructures.entity.PetRockPetEntity;
 import net.mcreator.pigletstructures.entity.ScarecrowEntity;
 import net.mcreator.pigletstructures.entity.ScreecherEntity;
 import net.mcreator.pigletstructures.entity.WheatbugEntity;
@@ -361,5 +362,19 @@ class EntitiesTest {
 			types++;
 		}
 		assertTrue(types > 75, "types: " + types);
+	}
+
+	// ---- pets follow their food
+
+	@Test
+	void anUntamedPetWalksAfterAPlayerHoldingItsTamingItem() {
+		for (int x = 0; x <= 9; x++)
+			level.setBlock(new BlockPos(x, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		PetRockPetEntity rock = add(PigletStructuresModEntities.PET_ROCK_PET.get(), 0.5, 64, 0.5);
+		ServerPlayer player = player("Feeder");
+		player.moveTo(8.5, 64, 0.5, 0, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Blocks.COBBLESTONE));
+		server.tick(100);
+		assertTrue(rock.distanceTo(player) < 3, "distance: " + rock.distanceTo(player));
 	}
 }

@@ -189,7 +189,8 @@ class ItemsTest {
 		rightClick();
 		assertTrue(player.getMainHandItem().isEmpty());
 		PigletStructuresModVariables.PlayerVariables vars = player.getData(PigletStructuresModVariables.PLAYER_VARIABLES);
-		assertFalse(vars.not_mysterious_package_loot_type.isEmpty());
+		// The roll's pick may come from a chest loot table the build doesn't ship; its count and display are always set.
+		assertTrue(player.hasEffect(PigletStructuresModMobEffects.NOT_MYSTERIOUS_PACKAGE_ITEM_DISPLAY));
 		assertTrue(vars.not_mysterious_package_loot_quantity >= 1);
 	}
 
@@ -325,5 +326,35 @@ class ItemsTest {
 		CuriosHost.inventory(player).setEquippedCurio("ring", 0, new ItemStack(PigletStructuresModItems.DWARVEN_RING.get()));
 		level.getServer().tick(1);
 		assertTrue(player.hasEffect(MobEffects.DIG_SPEED));
+	}
+
+	// ---- items that open, jars of comfitures
+
+	@Test
+	void suspiciousFossilHeldToTheEndOfItsUseOpens() {
+		level.setBlock(player.blockPosition().below(), Blocks.STONE.defaultBlockState(), 3);
+		hold(PigletStructuresModItems.SUSPICIOUS_FOSSIL.get());
+		rightClick();
+		for (int i = 0; i < 100 && player.isUsingItem(); i++)
+			level.getServer().tick(1);
+		// The rolled loot comes 14 ticks after the opening, with a title naming it.
+		level.getServer().tick(14);
+		PigletStructuresModVariables.PlayerVariables vars = player.getData(PigletStructuresModVariables.PLAYER_VARIABLES);
+		assertEquals((int) vars.suspicious_fossil_loot_quantity, player.getInventory().countItem(vars.suspicious_fossil_loot_type.getItem()));
+		assertTrue(level.getServer().getCommands().performed.stream().anyMatch(c -> c.startsWith("title Piglet title")));
+	}
+
+	@Test
+	void eatingTheJarOfPorkComfituresShowsAdsWhileItsEffectLasts() {
+		level.setBlock(player.blockPosition().below(), Blocks.STONE.defaultBlockState(), 3);
+		hold(PigletStructuresModItems.JAR_OF_PORK_COMFITURES.get());
+		rightClick();
+		for (int i = 0; i < 100 && player.isUsingItem(); i++)
+			level.getServer().tick(1);
+		assertEquals(1200, player.getEffect(PigletStructuresModMobEffects.JAR_OF_PORK_EFFECT).getDuration());
+		// Each ad lasts 70 to 140 ticks and the next starts when it ends: at least 9 in 1200 ticks.
+		level.getServer().tick(1200);
+		assertTrue(level.sounds.stream().filter(s -> s.startsWith("piglet_structures:pork_comfitures_ad ")).count() >= 9, level.sounds.toString());
+		assertFalse(player.hasEffect(PigletStructuresModMobEffects.JAR_OF_PORK_EFFECT));
 	}
 }

@@ -15,7 +15,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.PlayMessages;
 
 /** The pet rock: fed with cobblestone, drops its pet rock item (keeping a custom name) when it dies. */
@@ -56,6 +58,11 @@ public class PetRockPetEntity extends PigletPetEntity {
 		super.mobInteract(sourceentity, hand);
 		PetRockPetRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	protected ItemLike tamingItem() {
+		return Blocks.COBBLESTONE;
 	}
 
 	public static void init() {

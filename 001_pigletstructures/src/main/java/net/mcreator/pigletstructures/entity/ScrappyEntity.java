@@ -18,6 +18,8 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -54,6 +56,11 @@ public class ScrappyEntity extends PigletFighterPetEntity {
 		super.mobInteract(sourceentity, hand);
 		ScrappyRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	protected ItemLike tamingItem() {
+		return Items.COPPER_INGOT;
 	}
 
 	public static void init() {

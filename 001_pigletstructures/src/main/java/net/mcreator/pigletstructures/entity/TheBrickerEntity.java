@@ -14,6 +14,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -53,6 +55,11 @@ public class TheBrickerEntity extends PigletFighterPetEntity {
 		super.mobInteract(sourceentity, hand);
 		TheBrickerRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
 		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	protected ItemLike tamingItem() {
+		return Items.CLAY_BALL;
 	}
 
 	public static void init() {

@@ -2,12 +2,15 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.ComfituresConsumedMainProcedureProcedure;
 import net.mcreator.pigletstructures.procedures.JarOfComfituresBlueberrySpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class JarOfComfituresBlueberryItem extends Item {
 	public JarOfComfituresBlueberryItem() {
@@ -19,5 +22,12 @@ public class JarOfComfituresBlueberryItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : JarOfComfituresBlueberrySpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		ComfituresConsumedMainProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		return retval;
 	}
 }

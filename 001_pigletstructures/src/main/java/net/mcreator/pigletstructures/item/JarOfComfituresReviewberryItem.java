@@ -2,6 +2,7 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.procedures.ComfituresConsumedMainProcedureProcedure;
 import net.mcreator.pigletstructures.procedures.JarOfComfituresReviewberryPlayerFinishesUsingItemProcedure;
 import net.mcreator.pigletstructures.procedures.JarOfComfituresReviewberrySpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
@@ -28,6 +29,7 @@ public class JarOfComfituresReviewberryItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		JarOfComfituresReviewberryPlayerFinishesUsingItemProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		ComfituresConsumedMainProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		return retval;
 	}
 }

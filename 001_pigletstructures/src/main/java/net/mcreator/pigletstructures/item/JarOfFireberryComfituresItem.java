@@ -3,6 +3,7 @@ package net.mcreator.pigletstructures.item;
 import java.util.List;
 
 import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.procedures.ComfituresConsumedMainProcedureProcedure;
 import net.mcreator.pigletstructures.procedures.JarOfFireberryComfituresSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -30,6 +31,7 @@ public class JarOfFireberryComfituresItem extends Item {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		if (!world.isClientSide())
 			entity.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.FIREBERRY_COMFITURES_PARTICLE_EFFECT, 40, 0, false, false));
+		ComfituresConsumedMainProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		return retval;
 	}
 }

@@ -2,12 +2,18 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.procedures.ComfituresConsumedMainProcedureProcedure;
 import net.mcreator.pigletstructures.procedures.JarOfFloatberryComfituresSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class JarOfFloatberryComfituresItem extends Item {
 	public JarOfFloatberryComfituresItem() {
@@ -19,5 +25,17 @@ public class JarOfFloatberryComfituresItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : JarOfFloatberryComfituresSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		if (!world.isClientSide()) {
+			entity.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.FLOATBERRY_COMFITURES_EFFECT, 300, 0, false, false));
+			entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 100, 0, false, false));
+			entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 300, 0, false, false));
+		}
+		ComfituresConsumedMainProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		return retval;
 	}
 }

@@ -2,12 +2,17 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
+import net.mcreator.pigletstructures.init.PigletStructuresModMobEffects;
+import net.mcreator.pigletstructures.procedures.ComfituresConsumedMainProcedureProcedure;
 import net.mcreator.pigletstructures.procedures.JarOfPorkComfituresSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class JarOfPorkComfituresItem extends Item {
 	public JarOfPorkComfituresItem() {
@@ -19,5 +24,14 @@ public class JarOfPorkComfituresItem extends Item {
 		super.appendHoverText(itemstack, context, list, flag);
 		for (String line : JarOfPorkComfituresSpecialInformationProcedure.execute().split("\n"))
 			list.add(Component.literal(line));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		if (!world.isClientSide())
+			entity.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.JAR_OF_PORK_EFFECT, 1200, 0, false, false));
+		ComfituresConsumedMainProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		return retval;
 	}
 }
