@@ -184,14 +184,25 @@ class ItemsTest {
 	}
 
 	@Test
-	void openingTheMysteriousBundleUsesItAndRollsLoot() {
-		hold(PigletStructuresModItems.MYSTERIOUS_BUNDLE.get());
-		rightClick();
-		assertTrue(player.getMainHandItem().isEmpty());
-		PigletStructuresModVariables.PlayerVariables vars = player.getData(PigletStructuresModVariables.PLAYER_VARIABLES);
-		// The roll's pick may come from a chest loot table the build doesn't ship; its count and display are always set.
-		assertTrue(player.hasEffect(PigletStructuresModMobEffects.NOT_MYSTERIOUS_PACKAGE_ITEM_DISPLAY));
-		assertTrue(vars.not_mysterious_package_loot_quantity >= 1);
+	void theNotMysteriousPackageAndTheMysteriousBundleHandOverLoot() {
+		level.setBlock(player.blockPosition().below(), Blocks.STONE.defaultBlockState(), 3);
+		for (Item box : List.of(PigletStructuresModItems.NOT_MYSTERIOUS_PACKAGE.get(), PigletStructuresModItems.MYSTERIOUS_BUNDLE.get())) {
+			player.getInventory().clearContent();
+			boolean received = false;
+			// A roll that lands on a chest table this build doesn't ship gives nothing, so several are opened.
+			for (int i = 0; i < 20 && !received; i++) {
+				hold(box);
+				rightClick();
+				assertTrue(player.getMainHandItem().isEmpty());
+				assertTrue(player.getCooldowns().isOnCooldown(box));
+				level.getServer().tick(45);
+				for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++) {
+					Item got = player.getInventory().getItem(slot).getItem();
+					received |= got != box && BuiltInRegistries.ITEM.getKey(got).getNamespace().equals("piglet_structures");
+				}
+			}
+			assertTrue(received, box.toString());
+		}
 	}
 
 	// ---- tools

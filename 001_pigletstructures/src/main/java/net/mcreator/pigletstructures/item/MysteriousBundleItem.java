@@ -2,7 +2,7 @@ package net.mcreator.pigletstructures.item;
 
 import java.util.List;
 
-import net.mcreator.pigletstructures.procedures.MysteriousBundleMainProcedureProcedure;
+import net.mcreator.pigletstructures.procedures.MysteriousBundleRightclickedProcedure;
 import net.mcreator.pigletstructures.procedures.MysteriousBundleSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -28,9 +28,7 @@ public class MysteriousBundleItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// Used up as part 002's right-click procedure did; part 001's main procedure makes the one roll and gives the loot.
-		ar.getObject().shrink(1);
-		MysteriousBundleMainProcedureProcedure.execute(world, entity);
+		MysteriousBundleRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
 		return ar;
 	}
 }

@@ -21,7 +21,7 @@ public class NotMysteriousPackageRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		(itemstack).m_41774_(1);
-		// Effects run first. The loot roll below receives the unchanged position and entity.
+		// Effects run first. The loot roll below receives the unchanged world and entity.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y + 1.5, z, 50, 0.1, 0.1, 0.1, 0.4);
 		if (!world.m_5776_()) {
@@ -33,6 +33,6 @@ public class NotMysteriousPackageRightclickedProcedure {
 				}
 			}
 		}
-		MysteriousLootMainProcedureProcedure.execute(entity);
+		NotMysteriousPackageMainProcedureProcedure.execute(world, entity);
 	}
 }
