@@ -36,7 +36,7 @@ public abstract class CurioItemRenderer implements ICurioRenderer {
 			case "belt" -> matrixStack.translate(0, 0.7, -0.15);
 			default -> matrixStack.translate(0, wrist ? 0.6 : 0.25, wrist ? 0 : -0.15);
 		}
-		matrixStack.scale(0.5f, 0.5f, 0.5f);
+		matrixStack.scale(0.5f, -0.5f, -0.5f);
 		Minecraft.getInstance().getItemRenderer().renderStatic(stack, ItemDisplayContext.FIXED, light, OverlayTexture.NO_OVERLAY, matrixStack, renderTypeBuffer, slotContext.entity().level(), 0);
 		matrixStack.popPose();
 	}
