@@ -73,6 +73,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.client.render.CuriosLayer;
@@ -295,8 +296,14 @@ class ClientTest {
 		server.overworld().addFreshEntity(scorpio);
 		scorpio.hurt(scorpio.damageSources().generic(), 1);
 		server.tick(1);
-		EntityRenderers.create(PigletStructuresModEntities.MINERAL_SCORPIO.get(), context).render(scorpio, 0, 0, new PoseStack(), MultiBufferSource.discarding(), 15728880);
-		assertEquals("hurt", scorpio.getAnimatableInstanceCache().getManagerForId(scorpio.getId()).getAnimationControllers().get("main").getCurrentAnimationName());
+		EntityRenderer<MineralScorpioEntity> scorpioRenderer = EntityRenderers.create(PigletStructuresModEntities.MINERAL_SCORPIO.get(), context);
+		scorpioRenderer.render(scorpio, 0, 0, new PoseStack(), MultiBufferSource.discarding(), 15728880);
+		AnimationController<?> main = scorpio.getAnimatableInstanceCache().getManagerForId(scorpio.getId()).getAnimationControllers().get("main");
+		assertEquals("hurt", main.getCurrentAnimationName());
+		// once the one-shot has played, the scorpio goes back to its idle loop
+		for (int frame = 0; frame < 3; frame++)
+			scorpioRenderer.render(scorpio, 0, 0, new PoseStack(), MultiBufferSource.discarding(), 15728880);
+		assertEquals("idle", main.getCurrentAnimationName());
 	}
 
 	// --- Player variables on the client ---

@@ -116,8 +116,11 @@ public class LumbererEntity extends PigletFighterPetEntity implements GeoEntity 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 		controllers.add(new AnimationController<>(this, "main", 4, state -> {
-			if (!this.animationprocedure.equals("empty"))
-				return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (!this.animationprocedure.equals("empty")) {
+				if (!state.getController().hasAnimationFinished())
+					return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+				this.animationprocedure = "empty";
+			}
 			return state.setAndContinue(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"));
 		}));
 	}

@@ -39,6 +39,11 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
+	/** True once a play-once animation has run to its end. */
+	public boolean hasAnimationFinished() {
+		return currentRawAnimation != null && animationState == State.STOPPED;
+	}
+
 	/** The name of the stage now playing, or null when stopped. */
 	public String getCurrentAnimationName() {
 		if (animationState == State.STOPPED || currentRawAnimation == null || stageIndex >= currentRawAnimation.getStageCount())

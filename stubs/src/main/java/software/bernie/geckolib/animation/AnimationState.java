@@ -28,6 +28,10 @@ public class AnimationState<T extends GeoAnimatable> {
 		return isMoving;
 	}
 
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
