@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.ModLauncher;
@@ -181,6 +183,25 @@ class ItemsTest {
 		player.setDeltaMovement(0, 0, 0);
 		rightClick();
 		assertEquals(0.0, player.getDeltaMovement().y, 1e-9);
+	}
+
+	@Test
+	void ancientRecallWandUsedInTheNetherLandsOnTheFirstFreeOverworldBlocksAboveTheBed() {
+		ServerLevel nether = level.getServer().getLevel(Level.NETHER);
+		player.teleportTo(nether, 0, 64, 0, Set.of(), 0, 0);
+		nether.setBlock(player.blockPosition().below(), Blocks.NETHERRACK.defaultBlockState(), 3);
+		PigletStructuresModVariables.PlayerVariables vars = player.getData(PigletStructuresModVariables.PLAYER_VARIABLES);
+		vars.ancient_recall_wand_did_player_sleep_in_overworld = true;
+		vars.ancient_recall_wand_x = 5;
+		vars.ancient_recall_wand_y = 70;
+		vars.ancient_recall_wand_z = 5;
+		// the bed's spot is built over in the overworld and open in the nether
+		level.setBlock(new BlockPos(5, 70, 5), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 71, 5), Blocks.STONE.defaultBlockState(), 3);
+		player.gameMode.useItem(player, nether, hold(PigletStructuresModItems.ANCIENT_RECALL_WAND.get()), InteractionHand.MAIN_HAND);
+		level.getServer().tick(45);
+		assertSame(level, player.level());
+		assertEquals(72, player.getY(), 1e-9);
 	}
 
 	@Test

@@ -118,9 +118,9 @@ public class AncientRecallWandRightclickedProcedure {
 					// empty, or y reaches 321. Example: y 64 solid, 65 and 66 empty gives 65.
 					// Every step is synced.
 					while (true) {
-						if ((world.isEmptyBlock(BlockPos.containing((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x, (entity
+						if ((entity.level().isEmptyBlock(BlockPos.containing((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x, (entity
 								.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).Ancient_recall_wand_final_destination_y, (entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_z))
-								&& world.isEmptyBlock(BlockPos.containing((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x,
+								&& entity.level().isEmptyBlock(BlockPos.containing((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x,
 										(entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).Ancient_recall_wand_final_destination_y + 1, (entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_z)))
 								|| ((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).Ancient_recall_wand_final_destination_y >= 321)) {
 							break;
@@ -143,15 +143,15 @@ public class AncientRecallWandRightclickedProcedure {
 					// Arrival effects run after a further delay of 10 units, at the corrected
 					// height.
 					PigletStructuresMod.queueServerWork(10, () -> {
-						if (world instanceof ServerLevel _level)
+						if (entity.level() instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.PORTAL, (entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x,
 									(entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).Ancient_recall_wand_final_destination_y + 1.5,
 									(entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_z, 140, 0.1, 0.1, 0.1, 0.4);
-						if (world instanceof ServerLevel _level)
+						if (entity.level() instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.POOF, (entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x,
 									(entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).Ancient_recall_wand_final_destination_y + 1.5,
 									(entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_z, 140, 0.1, 0.1, 0.1, 0.4);
-						if (!world.isClientSide() && world instanceof Level _level) {
+						if (!world.isClientSide() && entity.level() instanceof ServerLevel _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).ancient_recall_wand_x,
 										(entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).Ancient_recall_wand_final_destination_y,
