@@ -58,8 +58,8 @@ public class CatBeltWhileBaubleIsEquippedTickProcedure {
 							wind_movement_z = entityiterator.getZ() - z;
 							// Scales by distance so farther creepers go faster; an offset of 5
 							// gives (0.5 + 1) * 5 = 7.5.
-							wind_movement_x = (wind_movement_x * 0.1 + 1) * wind_movement_x;
-							wind_movement_z = (wind_movement_z * 0.1 + 1) * wind_movement_z;
+							wind_movement_x = (Math.abs(wind_movement_x) * 0.1 + 1) * wind_movement_x;
+							wind_movement_z = (Math.abs(wind_movement_z) * 0.1 + 1) * wind_movement_z;
 							// Vertical speed is fixed at 0.4 whatever the offset.
 							entityiterator.setDeltaMovement(new Vec3(wind_movement_x, 0.4, wind_movement_z));
 							world.addParticle(PigletStructuresModParticleTypes.CAT_PARTICLE.get(), entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), wind_movement_x, 0.4, wind_movement_z);
