@@ -32,6 +32,8 @@ import top.theillusivec4.curios.api.CuriosApi;
  */
 @EventBusSubscriber
 public class CopperDragonScalesAndBraceletActivationProcedure {
+	private static boolean dealingBonusDamage = false;
+
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingDamageEvent.Post event) {
 		if (event.getEntity() != null) {
@@ -52,7 +54,7 @@ public class CopperDragonScalesAndBraceletActivationProcedure {
 	 * damage to the target.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, double amount) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || dealingBonusDamage)
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(PigletStructuresModMobEffects.COPPER_DRAGON_SCALES_EFFECT) : false)) {
 			{
@@ -131,7 +133,12 @@ public class CopperDragonScalesAndBraceletActivationProcedure {
 				// Extra damage is the original damage plus 7 per bonus point, typed as lightning
 				// and credited to the attacker. For example, an original of 4 with a bonus of 2
 				// deals 4 + 14 = 18.
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT), sourceentity), (float) (amount + 7 * (sourceentity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).copper_dragon_scales_bonus));
+				dealingBonusDamage = true;
+				try {
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LIGHTNING_BOLT), sourceentity), (float) (amount + 7 * (sourceentity.getData(PigletStructuresModVariables.PLAYER_VARIABLES)).copper_dragon_scales_bonus));
+				} finally {
+					dealingBonusDamage = false;
+				}
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level);
 					entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
