@@ -250,7 +250,7 @@ class GameEventsTest {
 		assertTrue(commands.isEmpty());
 		wear("bracelet", 0, PigletStructuresModItems.GREEDY_KING_BRACELET.get());
 		breakGoldOre(pos, new ItemStack(Items.IRON_PICKAXE));
-		assertEquals(List.of("summon item ~0.5 ~0.5 ~0.5 {Item:{id:\"minecraft:raw_gold\",Count:1b}}"), commands);
+		assertEquals(List.of("summon item ~0.5 ~0.5 ~0.5 {Item:{id:\"minecraft:raw_gold\",count:1}}"), commands);
 		breakGoldOre(pos, silk);
 		assertEquals(1, commands.size());
 	}

@@ -35,12 +35,12 @@ public class OreBonusesGrantingProcedure {
 		if (ore_bonus_count > 0) {
 			// The summon runs as a silent level-4 command source at the block corner, so "~0.5"
 			// offsets put the item at the block centre. The count is formatted with "##", which
-			// rounds to a whole number, so 2.6 becomes "3"; the "b" suffix makes it a byte, so
-			// counts above 127 do not fit.
+			// rounds to a whole number, so 2.6 becomes "3"; it fills the lowercase "count" field
+			// as a plain integer.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "",
 						Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"/summon item ~0.5 ~0.5 ~0.5 {Item:{id:\"x1\",Count:x2b}}".replace("x2", new java.text.DecimalFormat("##").format(ore_bonus_count)).replace("x1", (BuiltInRegistries.ITEM.getKey(ore_bonus_type.getItem()).toString())));
+						"/summon item ~0.5 ~0.5 ~0.5 {Item:{id:\"x1\",count:x2}}".replace("x2", new java.text.DecimalFormat("##").format(ore_bonus_count)).replace("x1", (BuiltInRegistries.ITEM.getKey(ore_bonus_type.getItem()).toString())));
 			// Particle codes 1 to 8 pick one particle type; any other value shows no particles.
 			// Each burst is 10 particles spread 0.5 around the block centre.
 			if (ore_bonus_particle == 1) {
