@@ -19,15 +19,16 @@ public class StructureLocatingItemInHandProcedure {
 		double particle_veloity_x = 0;
 		double particle_veloity_z = 0;
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("located"))) {
-			// The two ratios are dx/dz and dz/dx, so each velocity is a slope, not a unit vector.
-			// Example: target 30 east and 10 south gives x 3 and z 1/3. Dividing by a zero delta
-			// yields Infinity or NaN in Java doubles, with no exception.
+			// Each delta is divided by the horizontal distance, so the velocity is a unit vector.
+			// Example: target 30 east and 40 south gives x 0.6 and z 0.8. Dividing by a zero distance
+			// yields NaN in Java doubles, with no exception.
 			particle_veloity_x = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_x") - x)
-					/ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_z") - z);
+					/ Math.hypot(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_x") - x,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_z") - z);
 			particle_veloity_z = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_z") - z)
-					/ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_x") - x);
-			// The division loses the quadrant, so the magnitude is kept and the sign is restored
-			// from the raw delta toward the target.
+					/ Math.hypot(itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_x") - x,
+							itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_z") - z);
+			// The magnitude is kept and the sign is taken from the raw delta toward the target.
 			particle_veloity_x = Math.abs(particle_veloity_x);
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("located_x") - x) < 0) {
 				particle_veloity_x = particle_veloity_x * -1;
