@@ -31,10 +31,10 @@ public class FlameyEntityDiesProcedure {
                 entityToSpawn.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
                 entityToSpawn.m_5618_(entity.m_146908_());
                 entityToSpawn.m_5616_(entity.m_146908_());
-                // Integer division happens before widening, so each velocity part is a whole
-                // number: 5..9 gives 0, 10..19 gives 1, 20 gives 2.
-                entityToSpawn.m_20334_(Mth.m_216271_(RandomSource.m_216327_(), 5, 20) / 10, Mth.m_216271_(RandomSource.m_216327_(), 5, 20) / 10,
-                        Mth.m_216271_(RandomSource.m_216327_(), 5, 20) / 10);
+                // Each velocity part is divided as a double, so it keeps its fraction and lies
+                // between 0.5 and 2.0.
+                entityToSpawn.m_20334_(Mth.m_216271_(RandomSource.m_216327_(), 5, 20) / 10.0, Mth.m_216271_(RandomSource.m_216327_(), 5, 20) / 10.0,
+                        Mth.m_216271_(RandomSource.m_216327_(), 5, 20) / 10.0);
                 if (entityToSpawn instanceof Mob _mobToSpawn)
                     _mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                 _level.m_7967_(entityToSpawn);
