@@ -495,16 +495,16 @@ public class NotMysteriousPackageMainProcedureProcedure {
 				}
 			}
 		}
-		// The reward is read back from the player variables when the delayed task runs, 11 ticks
-		// later, not from locals. Whatever the variables hold at that moment is what gets given.
-		// Another call within those ticks overwrites both fields, so both delayed tasks give the
-		// later roll.
+		// The reward is read from the player variables now and given 11 ticks later, so another
+		// call within those ticks does not change what this one gives.
+		final ItemStack _loot_type = entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES).not_mysterious_package_loot_type.copy();
+		final double _loot_quantity = entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES).not_mysterious_package_loot_quantity;
 		PigletStructuresMod.queueServerWork(11, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES).not_mysterious_package_loot_type.copy();
+				ItemStack _setstack = _loot_type;
 				// The quantity is stored as a double and truncated by the int cast. Every branch
 				// sets it to a whole number between 1 and 8, so nothing is lost.
-				_setstack.setCount((int) entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES).not_mysterious_package_loot_quantity);
+				_setstack.setCount((int) _loot_quantity);
 				// giveItemToPlayer handles a full inventory itself, so the stack is not lost when
 				// there is no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -309,16 +309,18 @@ public class MysteriousLootMainProcedureProcedure {
 				}
 			}
 		}
-		// The two delayed tasks read the loot back from the capability rather than from local
-		// values, so both branches above must finish writing type and quantity before the delays
-		// run out. The client task fires at 7 ticks and the server title and give at 14, so the
-		// client effect always comes first.
+		// The two delayed tasks use the loot read back from the capability here, right after both
+		// branches above have written type and quantity. The client task fires at 7 ticks and the
+		// server title and give at 14, so the client effect always comes first.
+		final PigletStructuresModVariables.PlayerVariables _loot = entity.getCapability(PigletStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PigletStructuresModVariables.PlayerVariables());
+		final ItemStack _loot_type = _loot.not_mysterious_package_loot_type.m_41777_();
+		final double _loot_quantity = _loot.not_mysterious_package_loot_quantity;
 		PigletStructuresMod.queueServerWork(7, () -> {
 			// This step only runs when the world reports it is client-side, because the Minecraft
 			// client singleton exists only there.
 			if (world.m_5776_()) {
-				Minecraft.m_91087_().f_91063_.m_109113_(((entity.getCapability(PigletStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PigletStructuresModVariables.PlayerVariables())).not_mysterious_package_loot_type));
+				Minecraft.m_91087_().f_91063_.m_109113_(_loot_type);
 			}
 		});
 		// The title text is built from a template. "x3" is replaced first with the item's display
@@ -333,24 +335,21 @@ public class MysteriousLootMainProcedureProcedure {
 				// x1 = player name, x2 = quantity, x3 = item name
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("title x1 title {\"text\":\"x2 xx3\",\"color\":\"gold\"}".replace("x3", (((entity.getCapability(PigletStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PigletStructuresModVariables.PlayerVariables()))
-								.not_mysterious_package_loot_type).m_41611_().getString()))
+						("title x1 title {\"text\":\"x2 xx3\",\"color\":\"gold\"}".replace("x3", (_loot_type.m_41611_().getString()))
 								.replace("x1", (entity.m_5446_().getString())).replace("]", " ").replace("[", " ")
-								.replace("x2", (new DecimalFormat("##.##").format(((entity.getCapability(PigletStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PigletStructuresModVariables.PlayerVariables())).not_mysterious_package_loot_quantity))))));
+								.replace("x2", (new DecimalFormat("##.##").format(_loot_quantity)))));
 			}
 			// Only players receive the item. Other entities still have their capability set, but
 			// nothing is handed out.
 			if (entity instanceof Player _player) {
-				// This is the stack stored in the capability itself, and setting its count below
-				// changes that stored stack. If the capability is absent, a fresh PlayerVariables
-				// supplies the default instead.
-				ItemStack _setstack = ((entity.getCapability(PigletStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PigletStructuresModVariables.PlayerVariables())).not_mysterious_package_loot_type);
+				// This is a copy of the stack taken from the capability when the loot was rolled, so
+				// setting its count below leaves the stored stack alone. If the capability is absent,
+				// a fresh PlayerVariables supplied the default instead.
+				ItemStack _setstack = _loot_type;
 				// The quantity is kept as a double and truncated to int here. Every value stored
 				// above is a whole number from a range or a literal 1, so nothing is lost.
 				_setstack.m_41764_(
-						(int) ((entity.getCapability(PigletStructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PigletStructuresModVariables.PlayerVariables())).not_mysterious_package_loot_quantity));
+						(int) _loot_quantity);
 				// If the player cannot hold the whole stack, the Forge helper drops what does not
 				// fit, so the reward is not lost.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
