@@ -238,7 +238,7 @@ class GameEventsTest {
 		assertFalse(player.hasEffect(PigletStructuresModMobEffects.RAPID_RING_COOLDOWN));
 	}
 
-	// ---- issue 20: block breaking and pickup
+	// ---- block breaking and pickup
 
 	@Test
 	void goldOreBrokenWithAPickaxeGivesMoreGoldForTheGreedyKingBraceletButNotWithSilkTouch() {
