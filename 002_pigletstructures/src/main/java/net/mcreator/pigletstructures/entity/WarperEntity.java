@@ -108,7 +108,7 @@ public class WarperEntity extends Monster {
 	}
 
 	/**
-	 * Fall damage is refused outright, so the mob takes no harm from falls. All other damage goes
+	 * In-fire damage is refused outright, as for the other fire-immune mobs. All other damage goes
 	 * through the normal path.
 	 */
 	@Override
