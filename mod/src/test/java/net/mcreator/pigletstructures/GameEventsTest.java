@@ -130,7 +130,7 @@ class GameEventsTest {
 		assertTrue(level.getBlockState(pos).isAir());
 		MobEffectInstance haste = player.getEffect(MobEffects.DIG_SPEED);
 		assertNotNull(haste);
-		assertEquals(15, haste.getAmplifier());
+		assertEquals(7, haste.getAmplifier(), "one ring gives Haste VIII");
 		assertTrue(player.hasEffect(PigletStructuresModMobEffects.RAPID_RING_COOLDOWN));
 	}
 

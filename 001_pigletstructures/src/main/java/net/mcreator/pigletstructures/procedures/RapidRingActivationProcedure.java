@@ -57,12 +57,11 @@ public class RapidRingActivationProcedure {
 								_vars.syncPlayerVariables(entity);
 							}
 						});
-					// Haste lasts 100 ticks (5 seconds). The amplifier is (1 + bonus) * 8 - 1,
-					// clamped to 0..255. Bonus 0 gives 7 (Haste VIII); each ring adds 8, so 1 ring
-					// gives 15.
+					// Haste lasts 100 ticks (5 seconds). The amplifier is bonus * 8 - 1, clamped to
+					// 0..255. One ring gives 7 (Haste VIII); each further ring adds 8.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 100,
-								(int) Math.min(Math.max((1 + (entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES).rapid_ring_bonus)) * 8 - 1, 0), 255), false, false));
+								(int) Math.min(Math.max((entity.getData(PigletStructuresModVariables.PLAYER_VARIABLES).rapid_ring_bonus) * 8 - 1, 0), 255), false, false));
 					// The cooldown is 1200 ticks (60 seconds). It is only applied when Haste is
 					// granted.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
