@@ -87,6 +87,14 @@ class MobEffectsTest {
 	}
 
 	@Test
+	void packageParticleEffectPlaysTheOpeningSoundOnceWithEightTicksLeft() {
+		ServerPlayer player = player();
+		player.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.NOT_MYSTERIOUS_PACKAGE_PARTICLE_EFFECT, 12));
+		server.tick(12);
+		assertEquals(1, player.level().sounds.stream().filter(s -> s.startsWith("piglet_structures:not_mysterious_package_opening ") && s.endsWith(" pitch 0.8")).count(), player.level().sounds.toString());
+	}
+
+	@Test
 	void expiryProcedureRunsWhenTheEffectRunsOutAndWhenItIsRemovedEarly() {
 		ServerPlayer ranOut = player();
 		ranOut.addEffect(new MobEffectInstance(PigletStructuresModMobEffects.SHIELDBERRY_COMFITURES_EFFECT, 3));
