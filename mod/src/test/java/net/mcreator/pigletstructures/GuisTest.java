@@ -13,6 +13,8 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import io.netty.buffer.Unpooled;
+
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.library.JeiHost;
@@ -39,6 +41,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -242,6 +245,13 @@ class GuisTest {
 		assertSame(Blocks.CLAY.asItem(), slots.get(0).getItemStacks().get(0).getItem());
 		assertSame(Items.CLAY_BALL, slots.get(1).getItemStacks().get(0).getItem());
 		assertEquals(4, slots.get(1).getItemStacks().get(0).getCount());
+		// Sent to a client, the recipe arrives the same.
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), null);
+		ClayCutterJEIRecipeTypeRecipe.Serializer.INSTANCE.streamCodec().encode(buf, (ClayCutterJEIRecipeTypeRecipe) clay.get(0));
+		ClayCutterJEIRecipeTypeRecipe sent = ClayCutterJEIRecipeTypeRecipe.Serializer.INSTANCE.streamCodec().decode(buf);
+		assertTrue(sent.getIngredients().get(0).test(new ItemStack(Blocks.CLAY)));
+		assertEquals(4, sent.getResultItem(null).getCount());
+		assertSame(Items.CLAY_BALL, sent.getResultItem(null).getItem());
 		// The debowiser's recipe takes its input from the decraftable tag file.
 		DebowiserJEIRecipeTypeRecipe debowiser = (DebowiserJEIRecipeTypeRecipe) jei.getRecipes(PigletStructuresModJeiPlugin.DebowiserJEIRecipeType_Type).get(0);
 		assertEquals(List.of(Items.BOW, Items.CROSSBOW), jei.layout(PigletStructuresModJeiPlugin.DebowiserJEIRecipeType_Type, debowiser).get(0).getItemStacks().stream().map(ItemStack::getItem).toList());

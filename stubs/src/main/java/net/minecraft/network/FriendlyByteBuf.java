@@ -100,7 +100,7 @@ public class FriendlyByteBuf {
 			for (String key : compound.getAllKeys()) {
 				Tag value = compound.get(key);
 				source.writeByte(value.getId());
-				writeText(key);
+				writeUtf(key);
 				writePayload(value);
 			}
 			source.writeByte(Tag.TAG_END);
@@ -110,7 +110,7 @@ public class FriendlyByteBuf {
 			for (Tag element : list)
 				writePayload(element);
 		} else if (tag instanceof StringTag) {
-			writeText(tag.getAsString());
+			writeUtf(tag.getAsString());
 		} else {
 			NumericTag number = (NumericTag) tag;
 			switch (tag.getId()) {
@@ -136,7 +136,7 @@ public class FriendlyByteBuf {
 		case Tag.TAG_DOUBLE:
 			return DoubleTag.valueOf(source.readDouble());
 		case Tag.TAG_STRING:
-			return StringTag.valueOf(readText());
+			return StringTag.valueOf(readUtf());
 		case Tag.TAG_LIST: {
 			byte type = source.readByte();
 			int size = source.readInt();
@@ -148,7 +148,7 @@ public class FriendlyByteBuf {
 		case Tag.TAG_COMPOUND: {
 			CompoundTag compound = new CompoundTag();
 			for (byte type = source.readByte(); type != Tag.TAG_END; type = source.readByte()) {
-				String key = readText();
+				String key = readUtf();
 				compound.put(key, readPayload(type));
 			}
 			return compound;
@@ -158,13 +158,14 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	private void writeText(String text) {
+	public FriendlyByteBuf writeUtf(String text) {
 		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
 		writeVarInt(bytes.length);
 		source.writeBytes(bytes);
+		return this;
 	}
 
-	private String readText() {
+	public String readUtf() {
 		byte[] bytes = new byte[readVarInt()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);

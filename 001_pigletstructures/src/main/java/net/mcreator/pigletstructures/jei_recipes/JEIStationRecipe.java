@@ -2,15 +2,13 @@ package net.mcreator.pigletstructures.jei_recipes;
 
 import java.util.function.BiFunction;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -61,26 +59,42 @@ public abstract class JEIStationRecipe implements Recipe<RecipeInput> {
 		return recipeItems;
 	}
 
-	/** Reads {"ingredients": [{"item": id} or {"tag": id}, ...], "result": {"id": id, "count": n}}. */
+	/**
+	 * Reads {"ingredients": [{"item": id} or {"tag": id}, ...], "result": {"id": id, "count": n}}, and
+	 * sends the inputs, then the result, over the network.
+	 */
 	public abstract static class Serializer<T extends JEIStationRecipe> implements RecipeSerializer<T> {
-		private final BiFunction<ItemStack, NonNullList<Ingredient>, T> factory;
+		private final MapCodec<T> codec;
+		private final StreamCodec<RegistryFriendlyByteBuf, T> streamCodec;
 
 		protected Serializer(BiFunction<ItemStack, NonNullList<Ingredient>, T> factory) {
-			this.factory = factory;
+			this.codec = RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.STRICT_CODEC.fieldOf("result").forGetter(recipe -> recipe.getResultItem(null)), Ingredient.LIST_CODEC_NONEMPTY.fieldOf("ingredients").forGetter(recipe -> recipe.getIngredients()))
+					.apply(builder, (output, ingredients) -> {
+						NonNullList<Ingredient> inputs = NonNullList.create();
+						inputs.addAll(ingredients);
+						return factory.apply(output, inputs);
+					}));
+			this.streamCodec = StreamCodec.of((buf, recipe) -> {
+				buf.writeVarInt(recipe.getIngredients().size());
+				for (Ingredient ingredient : recipe.getIngredients())
+					Ingredient.CONTENTS_STREAM_CODEC.encode(buf, ingredient);
+				ItemStack.STREAM_CODEC.encode(buf, recipe.getResultItem(null));
+			}, buf -> {
+				NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readVarInt(), Ingredient.EMPTY);
+				for (int i = 0; i < inputs.size(); i++)
+					inputs.set(i, Ingredient.CONTENTS_STREAM_CODEC.decode(buf));
+				return factory.apply(ItemStack.STREAM_CODEC.decode(buf), inputs);
+			});
 		}
 
-		public T fromJson(ResourceLocation id, JsonObject json) {
-			NonNullList<Ingredient> inputs = NonNullList.create();
-			for (JsonElement element : json.getAsJsonArray("ingredients")) {
-				JsonObject o = element.getAsJsonObject();
-				inputs.add(o.has("tag") ? Ingredient.of(ItemTags.create(ResourceLocation.parse(o.get("tag").getAsString()))) : Ingredient.of(item(o.get("item"))));
-			}
-			JsonObject result = json.getAsJsonObject("result");
-			return factory.apply(new ItemStack(item(result.get("id")), result.has("count") ? result.get("count").getAsInt() : 1), inputs);
+		@Override
+		public MapCodec<T> codec() {
+			return codec;
 		}
 
-		private static Item item(JsonElement id) {
-			return BuiltInRegistries.ITEM.get(ResourceLocation.parse(id.getAsString()));
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, T> streamCodec() {
+			return streamCodec;
 		}
 	}
 }

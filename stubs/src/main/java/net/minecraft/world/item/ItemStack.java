@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
@@ -14,6 +17,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -34,6 +39,20 @@ import net.neoforged.neoforge.common.NeoForge;
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	public static final ItemStack f_41583_ = EMPTY;
+	/** {"id": item, "count": n (default 1)}. */
+	public static final Codec<ItemStack> STRICT_CODEC = input -> {
+		JsonObject object = input.getAsJsonObject();
+		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString())), object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	/** The count, then (unless empty) the item's id. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, stack) -> {
+		buf.writeVarInt(stack.isEmpty() ? 0 : stack.getCount());
+		if (!stack.isEmpty())
+			buf.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+	}, buf -> {
+		int count = buf.readVarInt();
+		return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buf.readUtf())), count);
+	});
 	private static final Object REMOVED = new Object();
 
 	private final Item item;

@@ -6,7 +6,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +23,27 @@ import net.minecraft.world.level.ItemLike;
 /** Which stacks a recipe slot accepts: a list of items, or the items of a tag. */
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of(), null);
+	/** A JSON array of {"item": id} or {"tag": id}. */
+	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = input -> {
+		List<Ingredient> list = new ArrayList<>();
+		for (JsonElement element : input.getAsJsonArray()) {
+			JsonObject o = element.getAsJsonObject();
+			list.add(o.has("tag") ? of(ItemTags.create(ResourceLocation.parse(o.get("tag").getAsString()))) : of(BuiltInRegistries.ITEM.get(ResourceLocation.parse(o.get("item").getAsString()))));
+		}
+		return list;
+	};
+	/** The stacks the ingredient shows: their number, then each stack. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, ingredient) -> {
+		ItemStack[] items = ingredient.getItems();
+		buf.writeVarInt(items.length);
+		for (ItemStack item : items)
+			ItemStack.STREAM_CODEC.encode(buf, item);
+	}, buf -> {
+		ItemStack[] items = new ItemStack[buf.readVarInt()];
+		for (int i = 0; i < items.length; i++)
+			items[i] = ItemStack.STREAM_CODEC.decode(buf);
+		return of(items);
+	});
 	private final List<ItemStack> stacks;
 	private final TagKey<Item> tag;
 

@@ -39,7 +39,7 @@ public class RecipeManager {
 		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
 		if (serializer == null)
 			return;
-		Recipe<?> recipe = serializer.fromJson(id, json);
+		Recipe<?> recipe = serializer.codec().decode(json);
 		if (recipe != null && !byId.containsKey(id))
 			add(new RecipeHolder<>(id, recipe));
 	}

@@ -1,14 +1,14 @@
 // Stand-in for the host type net.minecraft.world.item.crafting.RecipeSerializer: plain, working, only the members the mod calls.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
+import com.mojang.serialization.MapCodec;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 
-/** Reads recipes of one kind from their JSON files (and their network form). */
+/** Reads recipes of one kind from their JSON files, and moves them over the network. */
 public interface RecipeSerializer<T extends Recipe<?>> {
-	/** Reads one recipe file; a serializer whose recipes come from files overrides this. */
-	default T fromJson(ResourceLocation id, JsonObject json) {
-		throw new UnsupportedOperationException(getClass().getName() + " cannot read recipe " + id);
-	}
+	MapCodec<T> codec();
+
+	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }
